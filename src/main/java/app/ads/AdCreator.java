@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface AdCreator<AdT>
+{
+    AdTask<AdT> createAd(final int type, final String id);
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+import java.util.Objects;
+
+public final class AdLoadedListenerAdapter extends AdLoadedListenerStub {
+    public final x3.LoadedAd.LoadListener listener;
+
+    public AdLoadedListenerAdapter(x3.LoadedAd.LoadListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onAdLoaded(RemoteNativeAd remoteAd) {
+        x3.LoadedAd.LoadListener loadListener = this.listener;
+        NativeAdWrapper wrapper = new NativeAdWrapper(remoteAd);
+        AbstractAdViewAdapter.e_2 callback = (AbstractAdViewAdapter.e_2) loadListener;
+        d4.NativeMediationListener mediationListener = callback.d;
+        AbstractAdViewAdapter abstractAdViewAdapter = callback.c_4;
+        AbstractAdViewAdapter.d_2 mapper = new AbstractAdViewAdapter.d_2(wrapper);
+        w0.NativeListenerAdapter nativeListener = (w0.NativeListenerAdapter) mediationListener;
+        Objects.requireNonNull(nativeListener);
+        o4.ThreadAssert.assertMainThread("#008 Must be called on the main UI thread.");
+        util.AdLog.log("Adapter called onAdLoaded.");
+        nativeListener.mapper = mapper;
+        nativeListener.secondaryMapper = null;
+        w0.NativeListenerAdapter.prepare(abstractAdViewAdapter, mapper, null);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            ((RemoteAdListener) nativeListener.remote).onAdLoaded();
+        } catch (RemoteException e) {
+            util.AdLog.logError("#007 Could not call remote method.", e);
+        }
+    }
+}

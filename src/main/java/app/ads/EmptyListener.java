@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class EmptyListener implements v3.EventCallback {
+
+}

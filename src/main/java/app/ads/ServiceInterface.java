@@ -1,0 +1,11 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface ServiceInterface extends IInterface {
+   /**
+    * As an IInterface, implementations must also provide asBinder().
+    */
+   IBinder getBinder(t4.a_2 wrapper, String tag, BinderArgs args, int version);
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public class WrappedCallback {
+    public final CallbackHandler callback;
+
+    public WrappedCallback(CallbackHandler callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+public final class WrappedExProvider implements ProviderFactory {
+    public final Provider<LifecycleListener> exProvider;
+
+    public WrappedExProvider(b3.AdComponentModule module, Provider<LifecycleListener> exProvider) {
+        this.exProvider = exProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ListenerWithExecutor(this.exProvider.get(), ExecutorHolder.sharedExecutor);
+    }
+}

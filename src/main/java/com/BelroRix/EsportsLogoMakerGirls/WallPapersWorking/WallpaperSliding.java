@@ -1,0 +1,115 @@
+package com.BelroRix.EsportsLogoMakerGirls.WallPapersWorking;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
+
+import d.g;
+
+import wallpapers.WallpaperCatalog;
+import wallpapers.WallpaperPagerAdapter;
+import wallpapers.ShareSlidingWallpaperTask;
+import wallpapers.SetSlidingWallpaperTask;
+
+import java.io.File;
+
+/**
+ * Swipeable pager over WallpaperCatalog.items that opens at selectedWallpaper. Set and share act
+ * on the page currently shown.
+ */
+public class WallpaperSliding extends g {
+
+    public WallpaperPagerAdapter adapter;
+
+    public ViewPager viewPager;
+
+    public Bitmap wallpaperBitmap;
+    public File wallpaperFile;
+    public ProgressDialog progressDialog;
+
+    public ProgressBar progressBar;
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_IMMERSIVE
+                            | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_FULLSCREEN);
+
+            // Resetting the adapter on each focus gain jumps the pager back to selectedWallpaper,
+            // not to the page the user swiped to.
+            viewPager.setAdapter(adapter);
+            viewPager.setCurrentItem(WallpapersWorkin.selectedWallpaper);
+        }
+    }
+
+    public void setWallpaper(View view) {
+        // Reads WallpaperPagerAdapter.items, so the current pager index must be valid in that
+        // list.
+        String url = WallpaperPagerAdapter.items.get(viewPager.getCurrentItem()).url;
+        new SetSlidingWallpaperTask(WallpaperSliding.this, url).execute();
+    }
+
+    public void shareWallpaper(View view) {
+        String url = WallpaperPagerAdapter.items.get(viewPager.getCurrentItem()).url;
+        new ShareSlidingWallpaperTask(WallpaperSliding.this, url).execute();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wallpaper_sliding);
+
+        progressBar = findViewById(R.id.progress);
+        progressBar.setMax(100);
+        progressBar.setProgress(0);
+
+        RelativeLayout setWallpaperLayout = findViewById(R.id.setWallpaperLayout);
+
+        viewPager = findViewById(R.id.mWallpaperSliderVP);
+        // The pager shows WallpaperCatalog.items, and setCurrentItem below needs selectedWallpaper
+        // to be an index in it.
+        adapter = new WallpaperPagerAdapter(this, WallpaperCatalog.items);
+        viewPager.setAdapter(adapter);
+        viewPager.setCurrentItem(WallpapersWorkin.selectedWallpaper);
+        viewPager.setOnPageChangeListener(new ViewPager.h_2() {
+            @Override
+            public void a(int i, float v, int i1) {
+            }
+            @Override
+            public void b(int i) {
+            }
+            @Override
+            public void c(int i) {
+                boolean result = false;
+                // Values 1, 2, 5, 7 and 10 show "Premium", and every other value shows "Not
+                // Premium".
+                if (i == 1 || i == 2 || i == 5 || i == 7 || i == 10) {
+                    result = true;
+                }
+
+                if (result == true) {
+                    Toast.makeText(WallpaperSliding.this, "Premium", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(WallpaperSliding.this, "Not Premium", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+    }
+
+
+}
