@@ -11,6 +11,8 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import contentserver.ContentServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app: runs one screen's Activity under Robolectric (the Android host here) and writes
- * a PNG of what it shows. Not a test (surefire does not pick it up by name): run it through the
+ * Starts the app: runs one screen's Activity under Robolectric (the Android host here), with the
+ * content server standing in for the remote hosts, and writes a PNG of what it shows. Not a test (surefire does not pick it up by name): run it through the
  * README's start command, with -Dscreen=<Activity class> for a screen other than the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +33,13 @@ public class StartApp {
         String screen = System.getProperty("screen", "com.BelroRix.EsportsLogoMakerGirls.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(screen);
+        ContentServer.start();
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Gives the screen's downloads a moment to arrive.
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
 
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

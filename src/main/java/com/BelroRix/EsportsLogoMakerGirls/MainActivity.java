@@ -1,6 +1,10 @@
 package com.BelroRix.EsportsLogoMakerGirls;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+
+import com.BelroRix.EsportsLogoMakerGirls.WallPapersWorking.WallpapersWorkin;
 
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 import com.facebook.ads.InterstitialAd;
@@ -25,5 +29,9 @@ public class MainActivity extends g {
 
         adController = new AdController(this, getString(R.string.googleMainInterstitial));
         interstitialAd = new InterstitialHolder(this, new InterstitialAd(this, getString(R.string.fbMainInterstitial))).interstitialAd;
+    }
+
+    public void openWallpapers(View view) {
+        startActivity(new Intent(this, WallpapersWorkin.class));
     }
 }

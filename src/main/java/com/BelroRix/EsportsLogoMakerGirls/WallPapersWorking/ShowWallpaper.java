@@ -21,7 +21,7 @@ import java.io.File;
 
 import k2.c_2;
 
-import v3.d_2;
+import v3.AdRequestSpec;
 
 /**
  * Full-screen view of WallpaperCatalog.items at WallpapersWorkin.selectedWallpaper, with set and
@@ -45,8 +45,8 @@ public class ShowWallpaper extends g {
 
         AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
-        d_2 adRequest = new d_2.a_2().a();
-        mAdView.a(adRequest);
+        AdRequestSpec adRequest = new AdRequestSpec.Builder().build();
+        mAdView.loadAd(adRequest);
 
         wallpaperView = findViewById(R.id.showWallpaper);
         RelativeLayout setWallpaperLayout = findViewById(R.id.setWallpaperLayout);

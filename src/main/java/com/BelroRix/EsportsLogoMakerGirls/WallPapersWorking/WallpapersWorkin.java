@@ -24,10 +24,10 @@ import d.g;
 
 import wallpapers.WallpaperLoader;
 
-import v3.b_2;
-import v3.d_2;
+import v3.AdLoadError;
+import v3.AdLoadListener;
+import v3.AdRequestSpec;
 import v3.i_2;
-import v3.j_2;
 
 /**
  * Grid of wallpapers loaded from premiumWallpapersUrl. Taps on listed positions ask for an ad, and
@@ -117,47 +117,47 @@ public class WallpapersWorkin extends g {
 
         c5.i_2 callback = new c5.i_2() {
             @Override
-            public void b(j_2 error) {
+            public void b(AdLoadError error) {
             }
 
             @Override
             public void c() {
             }
         };
-        rewardedAd.b(new d_2.a_2().a(), callback);
+        rewardedAd.b(new AdRequestSpec.Builder().build(), callback);
     }
 
     public final void loadGoogleInterstitial(){
         googleInterstitial = new i_2(this);
         // The ad unit id must be set before the first load.
         googleInterstitial.d(getString(R.string.googleWallpapersInterstitial));
-        googleInterstitial.b(new d_2.a_2().a());
-        googleInterstitial.c(new b_2() {
+        googleInterstitial.b(new AdRequestSpec.Builder().build());
+        googleInterstitial.c(new AdLoadListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Requests the next ad before moving on to ShowWallpaper.
-                googleInterstitial.b(new d_2.a_2().a());
+                googleInterstitial.b(new AdRequestSpec.Builder().build());
                 startActivity(new Intent(WallpapersWorkin.this, ShowWallpaper.class));
             }
 
             @Override
-            public void B() {
+            public void onAdImpression() {
             }
 
             @Override
-            public void C() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void D() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void g() {
+            public void showGmsFallback() {
             }
 
             @Override
-            public void s(int reason) {
+            public void loadBannerAd(AdLoadError reason) {
             }
         });
     }
@@ -215,6 +215,10 @@ public class WallpapersWorkin extends g {
                 @Override
                 public void onLongPress(MotionEvent e) {
                     View child = recyclerView.B(e.getX(), e.getY());
+                    if (child != null) {
+                        selectedWallpaper = RecyclerView.K(child).e();
+                        startActivity(new Intent(WallpapersWorkin.this, WallpaperSliding.class));
+                    }
                 }
             });
         }

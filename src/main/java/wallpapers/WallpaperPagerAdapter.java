@@ -1,0 +1,49 @@
+package wallpapers;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
+
+import java.util.List;
+
+import k2.c_2;
+
+/**
+ * One full-screen image page per wallpaper. items is the list the adapter was given, so the
+ * screen's set and share read the same list as the pager.
+ */
+public class WallpaperPagerAdapter extends PagerAdapter {
+
+    public static List<WallpaperCatalog.Item> items;
+
+    public final Context context;
+
+    public WallpaperPagerAdapter(Context context, List<WallpaperCatalog.Item> items) {
+        this.context = context;
+        WallpaperPagerAdapter.items = items;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView page = (ImageView) LayoutInflater.from(context).inflate(R.layout.wallpaper_page, container, false);
+        c_2.e(context).m(items.get(position).url).w(page);
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+}

@@ -1,0 +1,57 @@
+package testutil;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.function.BooleanSupplier;
+
+/** What the tests do as a user would: wait for the screen, tap, press and swipe. */
+public final class Ui {
+
+    /** Runs the main looper until the condition holds (background loads post to it). */
+    public static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    /** Sends a touch event at (x, y) of the view. */
+    public static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the centre of child, a view inside parent. */
+    public static void tap(View parent, View child) {
+        float x = child.getLeft() + child.getWidth() / 2f - parent.getScrollX();
+        float y = child.getTop() + child.getHeight() / 2f - parent.getScrollY();
+        touch(parent, MotionEvent.ACTION_DOWN, x, y);
+        touch(parent, MotionEvent.ACTION_UP, x, y);
+    }
+
+    /** A horizontal swipe across the view by dx. */
+    public static void swipe(View view, float dx) {
+        float x = view.getWidth() / 2f - dx / 2;
+        float y = view.getHeight() / 2f;
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, MotionEvent.ACTION_MOVE, x + dx / 2, y);
+        touch(view, MotionEvent.ACTION_UP, x + dx, y);
+    }
+}
