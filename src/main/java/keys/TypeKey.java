@@ -1,0 +1,7 @@
+package keys;
+
+/**
+ * The key CodecRegistry files its pipelines under.
+ */
+public class TypeKey {
+}
