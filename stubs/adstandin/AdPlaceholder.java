@@ -1,10 +1,10 @@
 // Shared part of the ad-network stand-ins in stubs/ (Facebook Audience Network, Google Mobile Ads).
 // No ad logic: a load succeeds or fails by a setting and reports on the main thread, a banner is a
-// plain box, and a shown interstitial is a plain dialog that the user closes.
+// plain box, and a shown interstitial is a plain full-screen activity that the user closes.
 package adstandin;
 
-import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,13 +33,11 @@ public final class AdPlaceholder {
         return view;
     }
 
-    /** Shows a full-screen placeholder; closing it runs onClosed. */
+    /** Opens a full-screen placeholder, as the ad networks open their own activity; closing it runs onClosed. */
     public static void showInterstitial(Context context, String network, Runnable onClosed) {
-        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView view = label(context, network + " ad\n\nTap to close", 200);
-        view.setOnClickListener(v -> dialog.dismiss());
-        dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> onClosed.run());
-        dialog.show();
+        AdPlaceholderActivity.onClosed = onClosed;
+        context.startActivity(new Intent(context, AdPlaceholderActivity.class)
+                .putExtra(AdPlaceholderActivity.NETWORK, network)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

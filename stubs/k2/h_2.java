@@ -2,7 +2,7 @@
 // H the model, K whether a model is set, x(model) loads, b(options) applies options, w(view) and
 // u(target) start the request. A model is a URL (fetched and decoded off the main thread) or a
 // Bitmap; the result reaches the view or target on the main thread. The system property
-// content.base, when set, sends every URL to that server instead, as <base>/<host><path>.
+// content.base, when set, sends every http(s) URL to that server instead, as <base>/<host><path>.
 package k2;
 
 import android.graphics.Bitmap;
@@ -64,7 +64,7 @@ public class h_2<T> {
             try {
                 URL url = new URL(address);
                 String base = System.getProperty("content.base");
-                if (base != null) {
+                if (base != null && url.getProtocol().startsWith("http")) {
                     url = new URL(base + "/" + url.getHost() + url.getFile());
                 }
                 try (InputStream in = url.openStream()) {

@@ -1,17 +1,12 @@
 package wallpapers;
 
-import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 
 import org.json.JSONArray;
 
@@ -24,8 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.c_2;
-
 /**
  * Loads the list at url, a JSON array of objects whose nameField names an image (relative to the
  * list's address, or a full address), into WallpaperCatalog.items and fills the grid with it. The
@@ -37,14 +30,14 @@ public class WallpaperLoader {
     public String url;
     public String nameField;
 
-    public final Activity activity;
+    public final Context context;
     public final RecyclerView grid;
     public final View networkProblemLayout;
     public final View progress;
     public final View networkIssueImage;
 
-    public WallpaperLoader(Activity activity, RecyclerView grid, View networkProblemLayout, View progress, View networkIssueImage, View refreshButton) {
-        this.activity = activity;
+    public WallpaperLoader(Context context, RecyclerView grid, View networkProblemLayout, View progress, View networkIssueImage, View refreshButton) {
+        this.context = context;
         this.grid = grid;
         this.networkProblemLayout = networkProblemLayout;
         this.progress = progress;
@@ -83,11 +76,11 @@ public class WallpaperLoader {
             return;
         }
         loaded(images);
-        grid.setLayoutManager(new GridLayoutManager(activity, 3));
-        grid.setAdapter(new ImageGridAdapter(images));
+        grid.setLayoutManager(new GridLayoutManager(context, 3));
+        grid.setAdapter(new ImageGridAdapter(images, this::tapListener));
     }
 
-    /** Keeps the loaded list where the screens read it. */
+    /** Keeps the loaded list where its screens read it. */
     protected void loaded(List<String> images) {
         List<WallpaperCatalog.Item> items = new ArrayList<>();
         for (String image : images) {
@@ -122,37 +115,8 @@ public class WallpaperLoader {
         }
     }
 
-    static class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Holder> {
-
-        final List<String> images;
-
-        ImageGridAdapter(List<String> images) {
-            this.images = images;
-        }
-
-        @Override
-        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wallpaper_item, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Holder holder, int position) {
-            c_2.e(holder.itemView.getContext()).m(images.get(position)).w(holder.image);
-        }
-
-        @Override
-        public int getItemCount() {
-            return images.size();
-        }
-
-        static class Holder extends RecyclerView.ViewHolder {
-
-            final ImageView image;
-
-            Holder(View itemView) {
-                super(itemView);
-                image = itemView.findViewById(R.id.wallpaperImage);
-            }
-        }
+    /** What a tap on a grid image does; null leaves taps to the grid's own touch listeners. */
+    protected View.OnClickListener tapListener(String image) {
+        return null;
     }
 }

@@ -3,12 +3,19 @@ package testutil;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.function.BooleanSupplier;
+
+import org.junit.Assert;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import adstandin.AdPlaceholderActivity;
 
 /** What the tests do as a user would: wait for the screen, tap, press and swipe. */
 public final class Ui {
@@ -27,6 +34,14 @@ public final class Ui {
             }
         }
         fail("condition not met in time");
+    }
+
+    /** Closes the interstitial that was just shown: the next started activity must be it. */
+    public static void closeAd() {
+        Intent ad = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Assert.assertEquals(AdPlaceholderActivity.class.getName(), ad.getComponent().getClassName());
+        Robolectric.buildActivity(AdPlaceholderActivity.class, ad).setup().get().finish();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Sends a touch event at (x, y) of the view. */

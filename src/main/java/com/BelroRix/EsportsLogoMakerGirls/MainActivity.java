@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
+import com.BelroRix.EsportsLogoMakerGirls.SaveWork.SaveWork;
+import com.BelroRix.EsportsLogoMakerGirls.TemplatesWorking.MainTemplates;
 import com.BelroRix.EsportsLogoMakerGirls.WallPapersWorking.WallpapersWorkin;
 
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
@@ -29,6 +32,18 @@ public class MainActivity extends g {
 
         adController = new AdController(this, getString(R.string.googleMainInterstitial));
         interstitialAd = new InterstitialHolder(this, new InterstitialAd(this, getString(R.string.fbMainInterstitial))).interstitialAd;
+    }
+
+    public void openEditor(View view) {
+        startActivity(new Intent(this, DrawingActivity.class));
+    }
+
+    public void openTemplates(View view) {
+        startActivity(new Intent(this, MainTemplates.class));
+    }
+
+    public void openSavedWorks(View view) {
+        startActivity(new Intent(this, SaveWork.class));
     }
 
     public void openWallpapers(View view) {

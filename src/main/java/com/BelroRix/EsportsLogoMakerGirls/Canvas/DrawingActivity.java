@@ -89,7 +89,7 @@ public class DrawingActivity extends g {
 
     public RecyclerView rvThreeD,rvLogoColors,textItemsHolderRv,shadowColorsRv,strokeColorRv,rvColor1,rvColor2,backTempsOrColorRv,backEffectsRv,backGradientColor1,backGradientColor2,backBorderColorRv;
     public static StickerView stickerView;
-    public static f_2 stickerTemplate;
+    public static f_2 stickerController;
     public static ImageView mainBackImage,gradientImage;
     public static RelativeLayout saveLayout,avatarsReloadingLayout;
     public static Boolean defaultTabSelected,avatarsTabSelected;
@@ -177,7 +177,7 @@ public class DrawingActivity extends g {
             }else {
                 // Add the picked image to the canvas as a sticker
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), pickedImage);
-                u5.b_2 drawable1 = new u5.b_2(bitmapDrawable);
+                sticker.StickerDrawable drawable1 = new sticker.StickerDrawable(bitmapDrawable);
                 stickerView.a(drawable1);
                 stickerView.invalidate();
             }
@@ -223,7 +223,7 @@ public class DrawingActivity extends g {
                             @Override
                             public void h(Object resource, i3.b_2 transition) {
                                 Bitmap bitmap = (Bitmap) resource;
-                                u5.b_2 drawable2 = new u5.b_2(new BitmapDrawable(bitmap));
+                                sticker.StickerDrawable drawable2 = new sticker.StickerDrawable(new BitmapDrawable(bitmap));
                                 stickerView.a(drawable2);
                                 stickerView.invalidate();
                             }

@@ -30,10 +30,10 @@ import templates.TemplateDismissListener;
 import templates.TemplateLoader;
 import templates.TemplateWatchAdListener;
 
-import v3.b_2;
-import v3.d_2;
+import v3.AdLoadError;
+import v3.AdLoadListener;
+import v3.AdRequestSpec;
 import v3.i_2;
-import v3.j_2;
 
 /**
  * Screen showing either templates or avatars in one grid. A template tap asks the user to watch an
@@ -229,14 +229,14 @@ public class MainTemplates extends g {
 
         c5.i_2 callback = new c5.i_2() {
             @Override
-            public void b(j_2 error) {
+            public void b(AdLoadError error) {
             }
 
             @Override
             public void c() {
             }
         };
-        rewardedAd.b(new d_2.a_2().a(), callback);
+        rewardedAd.b(new AdRequestSpec.Builder().build(), callback);
     }
 
     /**
@@ -245,34 +245,34 @@ public class MainTemplates extends g {
     public final void loadGoogleInterstitial(){
         googleInterstitial = new i_2(this);
         googleInterstitial.d(getString(R.string.googleTemplatesInterstitial));
-        googleInterstitial.b(new d_2.a_2().a());
-        googleInterstitial.c(new b_2() {
+        googleInterstitial.b(new AdRequestSpec.Builder().build());
+        googleInterstitial.c(new AdLoadListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Requests the next ad before leaving, so an ad can be ready when the user
                 // returns.
-                googleInterstitial.b(new d_2.a_2().a());
+                googleInterstitial.b(new AdRequestSpec.Builder().build());
                 startActivity(new Intent(MainTemplates.this, DrawingActivity.class));
             }
 
             @Override
-            public void B() {
+            public void onAdImpression() {
             }
 
             @Override
-            public void C() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void D() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void g() {
+            public void showGmsFallback() {
             }
 
             @Override
-            public void s(int reason) {
+            public void loadBannerAd(AdLoadError reason) {
             }
         });
     }

@@ -1,0 +1,56 @@
+package avatars;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
+
+import java.util.List;
+
+import k2.c_2;
+import sticker.StickerDrawable;
+import wallpapers.WallpaperLoader;
+
+/**
+ * The editor's avatars panel: loads the avatar list like the wallpaper loader, with nameKey naming
+ * each entry's image; a tap adds that avatar to the canvas as a sticker.
+ */
+public class AvatarsLoader extends WallpaperLoader {
+
+    public String nameKey;
+
+    public AvatarsLoader(Context context, RecyclerView grid, View networkProblemLayout, View progress, View networkIssueImage, View refreshButton) {
+        super(context, grid, networkProblemLayout, progress, networkIssueImage, refreshButton);
+    }
+
+    @Override
+    public void load() {
+        nameField = nameKey;
+        super.load();
+    }
+
+    @Override
+    protected void loaded(List<String> images) {
+        // Avatars are only shown here; no other screen reads them.
+    }
+
+    @Override
+    protected View.OnClickListener tapListener(String image) {
+        return view -> c_2.e(context).i().x(image).u(new h3.e_2() {
+            @Override
+            public void h(Object resource, i3.b_2 transition) {
+                DrawingActivity.stickerView.a(new StickerDrawable(new BitmapDrawable(context.getResources(), (Bitmap) resource)));
+                DrawingActivity.stickerView.invalidate();
+            }
+
+            @Override
+            public void b(Drawable placeholder) {
+            }
+        });
+    }
+}

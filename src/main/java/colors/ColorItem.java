@@ -1,0 +1,9 @@
+package colors;
+
+/**
+ * One colour of DrawingActivity.createColorItems: a colour resource id.
+ */
+public class ColorItem {
+
+    public int colorRes;
+}

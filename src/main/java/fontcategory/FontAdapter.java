@@ -1,0 +1,65 @@
+package fontcategory;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
+
+import java.util.ArrayList;
+
+import sticker.StickerTemplate;
+
+/**
+ * A font category's grid: each font resource shows a sample in itself; a tap sets it on the
+ * selected text sticker.
+ */
+public class FontAdapter extends RecyclerView.Adapter<FontAdapter.Holder> {
+
+    public final Context context;
+    public final ArrayList<FontItem> items;
+
+    public FontAdapter(Context context, ArrayList<FontItem> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        TextView sample = new TextView(context);
+        sample.setGravity(Gravity.CENTER);
+        sample.setText("Abc");
+        return new Holder(sample);
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        Typeface typeface = context.getResources().getFont(items.get(position).fontId);
+        ((TextView) holder.itemView).setTypeface(typeface);
+        holder.itemView.setOnClickListener(view -> {
+            if (DrawingActivity.stickerView.getCurrentSticker() instanceof StickerTemplate) {
+                StickerTemplate sticker = (StickerTemplate) DrawingActivity.stickerView.getCurrentSticker();
+                sticker.paint.setTypeface(typeface);
+                sticker.refresh();
+                DrawingActivity.stickerView.invalidate();
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    static class Holder extends RecyclerView.ViewHolder {
+
+        Holder(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for the sticker library's StickerView (com.xiaopo.flying.sticker, not served here),
+// under the renamed members the app uses: a(sticker) adds, l() removes all, y is the operation
+// listener (a_2). It draws its stickers over its children; a touch selects the topmost sticker
+// under it, which a drag then moves.
+package com.xiaopo.flying.logoSticker;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StickerView extends FrameLayout {
+
+    public a_2 y;
+
+    private final List<Sticker> stickers = new ArrayList<>();
+    private Sticker currentSticker;
+    private float lastX, lastY;
+
+    public StickerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setWillNotDraw(false);
+    }
+
+    /** Adds the sticker in the middle of the view, scaled down to fit half of it, and selects it. */
+    public void a(Sticker sticker) {
+        float scale = Math.min(1f, Math.min(getWidth() / 2f / sticker.getWidth(), getHeight() / 2f / sticker.getHeight()));
+        if (getWidth() == 0 || getHeight() == 0) {
+            scale = 1f;
+        }
+        sticker.matrix.setScale(scale, scale);
+        sticker.matrix.postTranslate((getWidth() - sticker.getWidth() * scale) / 2, (getHeight() - sticker.getHeight() * scale) / 2);
+        stickers.add(sticker);
+        currentSticker = sticker;
+        invalidate();
+    }
+
+    public void l() {
+        stickers.clear();
+        currentSticker = null;
+        invalidate();
+    }
+
+    public Sticker getCurrentSticker() {
+        return currentSticker;
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        for (Sticker sticker : stickers) {
+            canvas.save();
+            canvas.concat(sticker.matrix);
+            sticker.draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return true;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            currentSticker = null;
+            for (int i = stickers.size() - 1; i >= 0 && currentSticker == null; i--) {
+                if (stickers.get(i).contains(event.getX(), event.getY())) {
+                    currentSticker = stickers.get(i);
+                }
+            }
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && currentSticker != null) {
+            currentSticker.matrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
+        }
+        lastX = event.getX();
+        lastY = event.getY();
+        invalidate();
+        return true;
+    }
+
+    /** The listener of sticker operations. */
+    public interface a_2 {
+    }
+}
