@@ -193,7 +193,7 @@ public class TextStylePanel
 
              // Any shadow is cleared first, so opening the stroke tab always drops a shadow set
              // from the shadow tab.
-             if(DrawingActivity.stickerView.getCurrentSticker() != null)
+             if(DrawingActivity.stickerView.getCurrentSticker() instanceof StickerTemplate)
              {
                  StickerTemplate sticker = (StickerTemplate)DrawingActivity.stickerView.getCurrentSticker();
                  sticker.paint.clearShadowLayer();

@@ -47,7 +47,7 @@ public class DrawingActivityTest {
     }
 
     /** Home → Create, with the avatars loaded. */
-    static DrawingActivity openEditor() {
+    public static DrawingActivity openEditor() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.openEditor).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -59,7 +59,7 @@ public class DrawingActivityTest {
     }
 
     /** Taps the first avatar and waits for it on the canvas. */
-    static Sticker addAvatar(DrawingActivity editor) {
+    public static Sticker addAvatar(DrawingActivity editor) {
         android.view.ViewGroup avatars = editor.findViewById(R.id.avatarsRecyclerView);
         Sticker before = DrawingActivity.stickerView.getCurrentSticker();
         avatars.getChildAt(0).performClick();
