@@ -498,7 +498,7 @@ public class DrawingActivity extends g {
         if (!myDir.exists())
             myDir.mkdirs();
         String fileName = "";
-        // The flag only chooses the extension in the file name.
+        // The flag chooses the format: PNG data under a .png name, JPEG under a .jpg name.
         if(isSaveAsPNG) {
             fileName = myDir.getPath() + File.separator + "IMG_" + name + ".png";
         } else {
@@ -533,7 +533,7 @@ public class DrawingActivity extends g {
                 quality = 75;
             }
 
-            bitmap.compress(JPEG, quality, fos);
+            bitmap.compress(isSaveAsPNG ? Bitmap.CompressFormat.PNG : JPEG, quality, fos);
 
             fos.flush();
             fos.close();
