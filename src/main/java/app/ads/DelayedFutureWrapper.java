@@ -14,7 +14,7 @@ public final class DelayedFutureWrapper<V> extends DelegatingFuture<V> implement
     }
     
     @Override
-    public final int compareTo(final Object o) {
+    public final int compareTo(final Delayed o) {
         return this.delegate.compareTo((Delayed)o);
     }
     

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad coordinator (only the type is used).
+package a4;
+
+public interface AdCoordinator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's action interface.
+package app.ads;
+
+public interface Action {
+    void run();
+}

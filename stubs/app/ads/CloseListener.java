@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's close listener.
+package app.ads;
+
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's overlay host: its controller.
+package app.ads;
+
+public class OverlayHost {
+    public Refreshable controller;
+}

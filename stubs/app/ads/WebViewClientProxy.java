@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's web view client proxy (only the type is used).
+package app.ads;
+
+public class WebViewClientProxy {
+}
