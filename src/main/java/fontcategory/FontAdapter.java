@@ -9,11 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
-
 import java.util.ArrayList;
-
-import sticker.StickerTemplate;
 
 /**
  * A font category's grid: each font resource shows a sample in itself; a tap sets it on the
@@ -41,14 +37,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.Holder> {
     public void onBindViewHolder(Holder holder, int position) {
         Typeface typeface = context.getResources().getFont(items.get(position).fontId);
         ((TextView) holder.itemView).setTypeface(typeface);
-        holder.itemView.setOnClickListener(view -> {
-            if (DrawingActivity.stickerView.getCurrentSticker() instanceof StickerTemplate) {
-                StickerTemplate sticker = (StickerTemplate) DrawingActivity.stickerView.getCurrentSticker();
-                sticker.paint.setTypeface(typeface);
-                sticker.refresh();
-                DrawingActivity.stickerView.invalidate();
-            }
-        });
+        holder.itemView.setOnClickListener(view -> textfont.FontAdapter.setTypeface(typeface));
     }
 
     @Override

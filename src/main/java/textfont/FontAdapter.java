@@ -45,14 +45,17 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.Holder> {
         TextView sample = (TextView) holder.itemView;
         sample.setTypeface(typeface);
         sample.setBackgroundColor(context.getResources().getColor(item.colorId));
-        sample.setOnClickListener(view -> {
-            if (DrawingActivity.stickerView.getCurrentSticker() instanceof StickerTemplate) {
-                StickerTemplate sticker = (StickerTemplate) DrawingActivity.stickerView.getCurrentSticker();
-                sticker.paint.setTypeface(typeface);
-                sticker.refresh();
-                DrawingActivity.stickerView.invalidate();
-            }
-        });
+        sample.setOnClickListener(view -> setTypeface(typeface));
+    }
+
+    /** Sets the typeface on the selected text sticker, if a text sticker is selected. */
+    public static void setTypeface(Typeface typeface) {
+        if (DrawingActivity.stickerView.getCurrentSticker() instanceof StickerTemplate) {
+            StickerTemplate sticker = (StickerTemplate) DrawingActivity.stickerView.getCurrentSticker();
+            sticker.paint.setTypeface(typeface);
+            sticker.refresh();
+            DrawingActivity.stickerView.invalidate();
+        }
     }
 
     @Override
