@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's string concatenation helper (l0.StringConcat): joins the parts in a
+// Stand-in for the ad SDK's string concatenation helper (l0.StringConcat, and l0.Strings): joins the parts in a
 // builder of the given capacity.
 package l0;
 
-public final class StringConcat {
+public class StringConcat {
 
     public static String concat(int capacity, String... parts) {
         StringBuilder sb = new StringBuilder(capacity);

@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's click listener role of AdWebView (no members used).
+// Stand-in for the ad SDK's ad click listener (a role of AdWebView, and a binder interface).
 package app.ads;
 
 public interface AdClickListener {
+    void onAdClicked();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's ad response (only the type is used).
 package app.ads;
 
-public final class AdResponse {
+public class AdResponse {
 }

@@ -8,4 +8,9 @@ public final class Flag<T> {
     public Flag(T value) {
         this.value = value;
     }
+
+    /** The name keys the remote config, which is not here. */
+    public static <T> Flag<T> define(String name, T value) {
+        return new Flag<>(value);
+    }
 }

@@ -9,4 +9,6 @@ public interface RemoteAdListener {
     void onAdFailedWithCode(int code) throws RemoteException;
 
     void onEvent(AdEvent adEvent) throws RemoteException;
+
+    void onAdLoaded() throws RemoteException;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's signal collector (only the type is used).
+// Stand-in for the ad SDK's signal collector: createSignals gives the future signals.
 package app.ads;
 
 public interface SignalCollector<T> {
+    AdFuture<T> createSignals();
 }

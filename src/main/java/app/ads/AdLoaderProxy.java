@@ -3,7 +3,7 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class AdLoaderProxy extends BaseProxy implements AdServiceCallback {
+public final class AdLoaderProxy extends BaseProxy implements AdService {
   public AdLoaderProxy(IBinder remote) {
     super(remote, "com.google.android.gms.ads.internal.client.IAdLoader", 0);
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class DependencyFactory implements ProviderFactory {
+public final class DependencyFactory implements Factory {
     public final int kind;
     public final Object owner;
     public final Provider first;

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class EmptyProvider implements ProviderFactory {
+public final class EmptyProvider implements Factory {
     @Override
     public final Object get() {
         return new SimpleComponent();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
-public final class MultiTypeProvider implements ProviderFactory {
+public final class MultiTypeProvider implements Factory {
     public final int kind;
     public final Provider first;
     public final Provider second;

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SetProviderFactory implements ProviderFactory {
+public final class SetProviderFactory implements Factory {
     public final int kind;
     public final Object source;
 

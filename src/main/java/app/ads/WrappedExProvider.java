@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class WrappedExProvider implements ProviderFactory {
+public final class WrappedExProvider implements Factory {
     public final Provider<LifecycleListener> exProvider;
 
     public WrappedExProvider(b3.AdComponentModule module, Provider<LifecycleListener> exProvider) {

@@ -174,6 +174,9 @@ public class AdCallbacksTest {
     }
 
     static class Probe implements SignalCollector<Object> {
+        public AdFuture<Object> createSignals() {
+            return null;
+        }
     }
 
     static boolean logged(String message) {

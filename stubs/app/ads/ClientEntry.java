@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's registered client (only the type is used).
+package app.ads;
+
+public interface ClientEntry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's event listener module: its event listeners.
+package app.ads;
+
+import java.util.Set;
+
+public final class EventListenerModule {
+    public Set<ListenerWithExecutor<EventListener>> eventListeners;
+}

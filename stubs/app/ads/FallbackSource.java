@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's source used when a feature is off (only the type is used).
+package app.ads;
+
+public interface FallbackSource {
+}

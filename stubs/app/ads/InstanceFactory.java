@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's factory interface under the name InstanceFactory: an InstanceProvider that
+// builds its value.
+package app.ads;
+
+public interface InstanceFactory<T> extends InstanceProvider<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's service dependency (only the type is used).
+package app.ads;
+
+public interface ServiceDependency {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings manager creator interface (only the type is used).
+package app.ads;
+
+public interface SettingManagerCreator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's provider interface under the name ad1: get gives the value.
+package app.ads;
+
+public interface ad1<T> {
+    T get();
+}
