@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's network module (c4.NetworkModule): its ad web view, and provideListeners,
-// which gives the listener config as a one-entry set.
+// Stand-in for the ad SDK's network module (c4.NetworkModule): its ad web view, and
+// provideListeners, which gives the listener config as a one-entry set.
 package c4;
 
 import java.util.Collections;
@@ -8,7 +8,7 @@ import java.util.Set;
 import app.ads.AdWebView;
 import app.ads.ListenerConfig;
 
-public final class NetworkModule {
+public class NetworkModule {
     public AdWebView adWebView;
 
     public Set<ListenerConfig> provideListeners(ListenerConfig config) {

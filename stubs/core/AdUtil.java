@@ -1,10 +1,13 @@
 // Stand-in for the ad SDK's log helper (core.AdUtil): info, errors and reported failures go to the
-// Android log.
+// Android log; it also holds the fetch module.
 package core;
 
 import android.util.Log;
 
+import app.ads.FetchModule;
+
 public final class AdUtil {
+    public static final FetchModule fetchModule = new FetchModule();
 
     public static void info(String message) {
         Log.i("Ads", message);

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's signal source (only the type is used).
 package app.ads;
 
-public interface SignalSource {
+public interface SignalSource<T> {
 }

@@ -1,0 +1,91 @@
+// Stand-in for the ad SDK's app component base: the entry points AdComponent implements, and the
+// bindings of the SDK's app graph that SignalsComponent and AppOpenAdComponent read (set by whoever
+// builds that graph; none here).
+package app.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public abstract class BaseAppComponent {
+    public InstanceSource<Context> contextSource;
+    public InstanceSource<ScheduledExecutorService> scheduledExecutorSource;
+    public InstanceSource<ClientInfo> clientInfoSource;
+    public InstanceSource<AppVersionInfo> versionSource;
+    public ValueProvider<ContextHolderSource> contextHolderSource;
+    public ValueProvider<Context> baseContext;
+    public ValueProvider<SdkVersionInfo> sdkVersionInfo;
+    public ValueProvider<ConnectionInfo> connectionInfo;
+    public ValueProvider<Context> registryContext;
+    public ValueProvider<ListenerSet> registryStore;
+    public ValueProvider<time.Clock> clock;
+    public ValueProvider<ScheduledExecutorService> scheduledExecutor;
+    public ValueProvider<String> appId;
+    public ValueProvider<SignalCache<CachedSignal>> cachedSignalCache;
+    public ValueProvider<SignalCache<CachedResponse>> cachedResponseCache;
+    public ValueProvider<AdCacheState> adCacheState;
+    public ValueProvider<TaskExecutor> signalExecutor;
+    public ValueProvider<AppSettings> appSettings;
+    public ValueProvider<UserAgentSource> userAgentSource;
+    public ValueProvider<AudioState> audioState;
+    public ValueProvider<BrowserSettings> browserSettings;
+    public ValueProvider<AttributionClient> attributionClient;
+    public ValueProvider<PreloadManager> preloadManager;
+    public ValueProvider<FormatStats> formatStats;
+    public ValueProvider renderingDefaults;
+    public ValueProvider pingClient;
+    public ValueProvider<Executor> executor;
+    public ValueProvider contentCache;
+    public ValueProvider contentSettings;
+    public ValueProvider contentFilter;
+    public ValueProvider<ResponseFormat> responseFormat;
+    public ValueProvider<RequestConfig> requestConfig;
+    public ValueProvider<ResponseValidator> responseValidator;
+    public ValueProvider rendererConfigSource;
+    public ValueProvider rendererEnvironment;
+    public ValueProvider adLoadPolicy;
+    public Object attributionModule;
+
+    public abstract SignalsComponent newRequestComponent(RequestModule requestModule);
+
+    public abstract BackgroundTask createBackgroundTask();
+
+    public abstract Executor getBackgroundExecutor();
+
+    public abstract ScheduledExecutorService getScheduledExecutor();
+
+    public abstract Executor getLightweightExecutor();
+
+    public abstract TimeSource getTimeSource();
+
+    public abstract HttpClient getHttpClient();
+
+    public abstract AdsManager getAdsManager();
+
+    public abstract SignalsSubcomponent newSignalsSubcomponent();
+
+    public abstract BannerSubcomponent newBannerSubcomponent();
+
+    public abstract InterstitialSubcomponent newInterstitialSubcomponent();
+
+    public abstract AppOpenSubcomponent newAppOpenSubcomponent();
+
+    public abstract RewardedSubcomponent newRewardedSubcomponent();
+
+    public abstract NativeSubcomponent newNativeSubcomponent();
+
+    public abstract VideoSubcomponent newVideoSubcomponent();
+
+    public abstract DebugSubcomponent newDebugSubcomponent();
+
+    public abstract ScarSubcomponent newScarSubcomponent();
+
+    public abstract WebViewLoadCallback newNonagonSubcomponent();
+
+    public abstract AdLoadHandler getAdLoadHandler();
+
+    public abstract VideoCache getVideoCache();
+
+    public abstract BundleSource<SignalBundle> getBundleProvider();
+}

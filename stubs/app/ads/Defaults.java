@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's defaults: the timer scheduler.
+package app.ads;
+
+public final class Defaults {
+    public static final Scheduler TIMER = new Scheduler() {
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's request phases.
+package app.ads;
+
+public enum RequestPhase {
+    SIGNALS, RENDERER
+}

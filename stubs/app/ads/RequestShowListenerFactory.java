@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's request show listener factory: create gives a provider of a new, empty
+// set of listener elements.
+package app.ads;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class RequestShowListenerFactory {
+
+    public static Provider<Set<SetElement<ShowListener>>> create(Provider<RequestManager> requests, Scheduler timer, Provider<JSONObject> json) {
+        return HashSet::new;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's scheduler (scheduling.Scheduler) (only the type is used).
+package scheduling;
+
+public final class Scheduler {
+}
