@@ -1,8 +1,11 @@
 // Stand-in for the ad SDK's ad config factory: get (and provideAdConfig) builds a new AdConfig;
-// createVideoEmitter gives a provider of a new VideoEmitter.
+// create, on settings, storage and config JSON, gives a provider of a new AdConfig, createVideoEmitter
+// one of a new VideoEmitter.
 package app.ads;
 
 import java.util.Set;
+
+import org.json.JSONObject;
 
 public final class AdConfigFactory implements Provider<AdConfig> {
     private final AppContext context;
@@ -13,6 +16,10 @@ public final class AdConfigFactory implements Provider<AdConfig> {
 
     public static AdConfigFactory create(AppContext context) {
         return new AdConfigFactory(context);
+    }
+
+    public static Provider<AdConfig> create(Provider<Settings> settings, Provider<Storage> storage, Provider<JSONObject> json, ConfigDefaults defaults) {
+        return AdConfig::new;
     }
 
     public static AdConfig provideAdConfig(AppContext context) {

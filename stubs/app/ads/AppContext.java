@@ -1,5 +1,9 @@
-// Stand-in for the ad SDK's app context (only the type is used).
+// Stand-in for the ad SDK's app context: the ad unit id, remote name and package name its factories
+// read.
 package app.ads;
 
 public class AppContext {
+    public String adUnitId;
+    public String remoteName;
+    public String packageName;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's app component base: the entry points AdComponent implements, and the
-// bindings of the SDK's app graph that SignalsComponent and AppOpenAdComponent read (set by whoever
-// builds that graph; none here).
+// bindings of the SDK's app graph that SignalsComponent, AppOpenAdComponent, AppComponentImpl and the
+// ServiceComponents read (set by whoever builds that graph; none here).
 package app.ads;
 
 import android.content.Context;
@@ -46,6 +46,25 @@ public abstract class BaseAppComponent {
     public ValueProvider rendererEnvironment;
     public ValueProvider adLoadPolicy;
     public Object attributionModule;
+    public ValueProvider<Storage> storage;
+    public ValueProvider<Executor> backgroundExecutor;
+    public ValueProvider settingsProvider;
+    public ValueProvider<ScriptLoader> scriptLoader;
+    public ValueProvider<AdCookieManager> cookieManager;
+    public ValueProvider<PatternMatcher> urlPatternProvider;
+    public ValueProvider<EventLogger> eventLogger;
+    public ValueProvider<ActivityTracker> activityTracker;
+    public ValueProvider<NetworkState> networkInfo;
+    public ValueProvider<RequestTracker> requestTracker;
+    public ValueProvider sourceOptions;
+    public ValueProvider hostConfig;
+    public ValueProvider requestOptions;
+    public ValueProvider deviceInfo;
+    public ValueProvider appInfo;
+    public ValueProvider scheduler;
+    public ValueProvider adClient;
+    public ValueProvider resourceHelper;
+    public ValueProvider nativeOptions;
 
     public abstract SignalsComponent newRequestComponent(RequestModule requestModule);
 

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class CloseEmitterFactory {
 
-    public static Provider<CloseEmitter> create(Provider<Set<SetElement<CloseListener>>> listeners) {
+    public static Provider<CloseEmitter> create(Provider<? extends Set<?>> listeners) {
         return CloseEmitter::new;
     }
 }

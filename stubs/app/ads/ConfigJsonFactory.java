@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's config JSON factory: createJson gives a provider of a new JSONObject,
-// createDisplayEmitter one of a new DisplayEmitter.
+// Stand-in for the ad SDK's config JSON factory: createJson and json give a provider of a new
+// JSONObject, createDisplayEmitter one of a new DisplayEmitter, clientEmitter one of a new
+// ClientEmitter.
 package app.ads;
 
 import java.util.Set;
@@ -10,6 +11,14 @@ public final class ConfigJsonFactory {
 
     public static Provider<JSONObject> createJson(Provider<AdConfig> config) {
         return JSONObject::new;
+    }
+
+    public static Provider<JSONObject> json(Provider<AdConfiguration> configuration) {
+        return JSONObject::new;
+    }
+
+    public static Provider<ClientEmitter> clientEmitter(Provider<Set<Subscription<b4.ClientListener>>> listeners) {
+        return ClientEmitter::new;
     }
 
     public static Provider<DisplayEmitter> createDisplayEmitter(Provider<Set<SetElement<b4.DisplayListener>>> listeners) {

@@ -1,9 +1,12 @@
 // Stand-in for the ad SDK's dispatcher providers: loadedListener gives a provider of a new loaded
 // listener entry; userAgentSignal and storageSignal ones of a new UserAgentSignalSource and
-// StorageSignalSource on their provider's value and the background task executor.
+// StorageSignalSource on their provider's value and the background task executor; createTimerTask
+// one of a new TimerTask, createVideoDispatcher one of a new VideoDispatcher.
 package app.ads;
 
 import android.content.Context;
+
+import java.util.Set;
 
 public final class DispatcherProviders {
 
@@ -17,5 +20,13 @@ public final class DispatcherProviders {
 
     public static ValueProvider<StorageSignalSource> storageSignal(BackgroundExecutorFactory executors, ValueProvider<Context> context) {
         return () -> new StorageSignalSource(BackgroundExecutorFactory.executor(), context.get());
+    }
+
+    public static Provider<TimerTask> createTimerTask(Provider<Set<ProviderEntry<TimerListener>>> listeners) {
+        return TimerTask::new;
+    }
+
+    public static Provider<VideoDispatcher> createVideoDispatcher(Provider<Set<ProviderEntry<VideoListener>>> listeners) {
+        return VideoDispatcher::new;
     }
 }

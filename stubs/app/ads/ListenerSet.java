@@ -1,5 +1,12 @@
-// Stand-in for the ad SDK's listener set (only the type is used).
+// Stand-in for the ad SDK's listener set: the listener entries put in, in that order. builder(n)
+// starts a ListenerSetBuilder for n entries and sets of entries.
 package app.ads;
 
-public final class ListenerSet {
+import java.util.LinkedHashSet;
+
+public final class ListenerSet extends LinkedHashSet<ListenerEntry<?>> {
+
+    public static ListenerSetBuilder builder(int size) {
+        return new ListenerSetBuilder(size);
+    }
 }

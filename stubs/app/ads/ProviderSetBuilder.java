@@ -1,9 +1,11 @@
 // Stand-in for the ad SDK's set factory builder: its two lists (single providers, set providers);
-// build gives the ProviderSetFactory over them.
+// build gives the ProviderSetFactory over them. add and addAll put a value or a set in, in the order
+// of the calls (each as a set provider), for a set built by hand (ProviderSet.builder).
 package app.ads;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 public class ProviderSetBuilder<T> {
@@ -13,6 +15,16 @@ public class ProviderSetBuilder<T> {
     public ProviderSetBuilder(int individualCount, int collectionCount) {
         individualProviders = new ArrayList<>(individualCount);
         collectionProviders = new ArrayList<>(collectionCount);
+    }
+
+    public ProviderSetBuilder<T> add(T value) {
+        collectionProviders.add(() -> Collections.singleton(value));
+        return this;
+    }
+
+    public ProviderSetBuilder<T> addAll(Collection<T> values) {
+        collectionProviders.add(() -> values);
+        return this;
     }
 
     public ProviderSetFactory<T> build() {

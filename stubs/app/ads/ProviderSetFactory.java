@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's set factory: get gives a new set of the values of its single providers
-// and the elements of its set providers, in that order. builder(n, m) starts a ProviderSetBuilder
-// for n single and m set providers.
+// and the elements of its set providers, in that order (a ProviderSet). builder(n, m) starts a
+// ProviderSetFactoryBuilder for n single and m set providers.
 package app.ads;
 
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ProviderSetFactory<T> implements ValueProvider<Set<T>> {
+public class ProviderSetFactory<T> implements ValueProvider<Set<T>>, ProviderSet<T> {
     private final List<Provider<T>> individualProviders;
     private final List<Provider<? extends Collection<T>>> collectionProviders;
 
@@ -29,7 +29,7 @@ public class ProviderSetFactory<T> implements ValueProvider<Set<T>> {
         return set;
     }
 
-    public static <T> ProviderSetBuilder<T> builder(int individualCount, int collectionCount) {
-        return new ProviderSetBuilder<>(individualCount, collectionCount);
+    public static <T> ProviderSetFactoryBuilder<T> builder(int individualCount, int collectionCount) {
+        return new ProviderSetFactoryBuilder<>(individualCount, collectionCount);
     }
 }

@@ -18,6 +18,12 @@ public final class ServiceProvider implements InstanceFactory {
     this.arg = store;
   }
 
+  public ServiceProvider(support.ListenerModule module, InstanceProvider factory) {
+    this.kind = 4;
+    this.factory = factory;
+    this.arg = module;
+  }
+
   public ServiceProvider(InstanceProvider factory, InstanceProvider arg, int ignored) {
     this.kind = ignored;
     this.factory = factory;
@@ -59,6 +65,9 @@ public final class ServiceProvider implements InstanceFactory {
 
   public static ServiceProvider create(InstanceProvider factory, InstanceProvider arg) {
     return new ServiceProvider(factory, arg, 0);
+  }
+  public static Provider<ListenerEntry<VisibilityListener>> createVisibilityListener(Provider<VisibilityTracker> tracker, Provider<? extends Executor> executor) {
+    return () -> new ListenerEntry(tracker.get(), executor.get());
   }
   public static ServiceProvider createAlt(InstanceProvider factory, InstanceProvider arg) {
     return new ServiceProvider(factory, arg, 1);

@@ -40,6 +40,20 @@ public final class SetProvider implements sc1 {
       this.secondary = secondary;
    }
 
+   /**
+    * Mode 2: source yields the set that SetProviderBuilder built.
+    */
+   public SetProvider(Provider source) {
+      this.mode = 2;
+      this.primary = null;
+      this.secondary = null;
+      this.source = source;
+   }
+
+   public static SetProviderBuilder builder(int individualCount, int collectionCount) {
+      return new SetProviderBuilder(individualCount, collectionCount);
+   }
+
    @Override
    public final Object get() {
       switch (this.mode) {
@@ -59,6 +73,9 @@ public final class SetProvider implements sc1 {
             // Enforces the non-null contract expected of set providers.
             Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
             return set;
+
+         case 2:
+            return ((Provider)this.source).get();
 
          default:
             // Builds a new ContextInfo on every call from the current context and the settings'

@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public final class SetProviderFactory implements Factory {
     public final int kind;
@@ -14,6 +15,10 @@ public final class SetProviderFactory implements Factory {
 
     public static SetProviderFactory create(EventListenerModule module) {
         return new SetProviderFactory(module, 2);
+    }
+
+    public static Provider<ProviderEntry<AdEventListener>> create(Provider<AdSession> session, Provider<Executor> executor) {
+        return () -> new ProviderEntry(session.get(), executor.get());
     }
 
     @Override

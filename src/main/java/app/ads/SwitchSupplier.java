@@ -42,6 +42,10 @@ public final class SwitchSupplier implements Factory
         return new SwitchSupplier(module, 2);
     }
     
+    public static SwitchSupplier forSet(final Provider provider) {
+        return new SwitchSupplier(provider, 1);
+    }
+    
     public static SwitchSupplier forListenerSet(final Provider provider) {
         return new SwitchSupplier(provider, 1);
     }

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's clock factory: create gives a provider of a new Clock.
+package app.ads;
+
+public final class ClockFactory {
+
+    public static Provider<Clock> create(Provider<Analytics> analytics) {
+        return Clock::new;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's logger (only the type is used); a ListenerGroup over the log listeners
+// is one.
+package app.ads;
+
+public interface Logger {
+}

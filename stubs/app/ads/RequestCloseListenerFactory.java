@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's request close listener factory: create gives a provider of a listener
+// entry pairing the request's value with the executor.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class RequestCloseListenerFactory {
+
+    public static Provider<ListenerEntry<CloseListener>> create(Provider<AdRequest> request, Provider<? extends Executor> executor) {
+        return () -> new ListenerEntry(request.get(), executor.get());
+    }
+}

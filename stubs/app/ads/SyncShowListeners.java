@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's sync show listeners: create gives a provider of a Subscription (a
+// listener entry) pairing the sync controller's value with the executor.
+package app.ads;
+
+public final class SyncShowListeners {
+
+    public static Provider<Subscription<ShowListener>> create(Provider<SyncController> sync, UiExecutor executor) {
+        return () -> new Subscription(sync.get(), executor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's tracker handler factory: create gives a provider of a listener entry
+// pairing the tracker's value with the executor.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class TrackerHandlerFactory {
+
+    public static Provider<ListenerEntry<EventHandler>> create(Provider<Tracker> tracker, Provider<? extends Executor> executor) {
+        return () -> new ListenerEntry(tracker.get(), executor.get());
+    }
+}

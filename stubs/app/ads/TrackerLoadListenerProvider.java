@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's tracker load listener provider: create gives a provider of a
+// ProviderEntry (a listener entry) pairing the tracker's value with the executor.
+package app.ads;
+
+public final class TrackerLoadListenerProvider {
+
+    public static Provider<ProviderEntry<LoadListener>> create(Provider<ViewTracker> tracker, DispatchExecutor executor) {
+        return () -> new ProviderEntry(tracker.get(), executor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's set module (only the type is used).
+package g2;
+
+public final class SetModule {
+}

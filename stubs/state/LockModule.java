@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's lock module (only the type is used).
+package state;
+
+public final class LockModule {
+}
