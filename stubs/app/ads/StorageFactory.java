@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's storage factory: a provider whose get builds a new Storage.
+// Stand-in for the ad SDK's storage factory: a provider whose get builds a new Storage; create
+// gives a provider of a new StorageListener entry on the lightweight executor.
 package app.ads;
 
 public final class StorageFactory implements ValueProvider<Storage> {
@@ -9,5 +10,9 @@ public final class StorageFactory implements ValueProvider<Storage> {
     @Override
     public Storage get() {
         return new Storage();
+    }
+
+    public static ad1<ListenerEntry<StorageListener>> create(b3.ListenerModule module, ad1 clock) {
+        return () -> new ListenerEntry<>(new StorageListener(), ExecutorSource.lightweightExecutor());
     }
 }

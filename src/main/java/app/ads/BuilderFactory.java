@@ -36,4 +36,12 @@ public final class BuilderFactory implements Factory
         final String s2 = this.secondStringProvider.get();
         return new RequestBuilder(source, clientInfo, s, s2, this.contextProvider.get(), this.trackerProvider.get(), this.timeSourceProvider.get(), this.loggerProvider.get());
     }
+
+    public static ad1<PipelineBuilder> createPipelineBuilder(final ad1 listeners) {
+        return PipelineBuilder::new;
+    }
+
+    public static ad1<ContextBuilder> createContextBuilder(final ad1 listeners) {
+        return ContextBuilder::new;
+    }
 }

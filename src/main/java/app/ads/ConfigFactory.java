@@ -16,4 +16,8 @@ public final class ConfigFactory implements ValueFunction
         final ResponseData data = (ResponseData)o;
         return this.state.deviceInfo = new ResponseHolder(data, new StringWrapper(data.content), null);
     }
+
+    public static ad1<ConfigData> create(final ad1 config, final ad1 settings, final ad1 json, final core.ConfigDefaults defaults) {
+        return ConfigData::new;
+    }
 }

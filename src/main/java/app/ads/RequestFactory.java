@@ -27,4 +27,8 @@ public final class RequestFactory implements Factory
         final RequestTracker tracker = this.trackerProvider.get();
         return new RequestTask(s, info, context, options, tracker);
     }
+
+    public static ad1<RequestHandler> create(final ad1 context, final ExecutorSource executor, final ad1 scheduledExecutor, final ad1 sessionManager, final ad1 config, final ad1 deviceInfo, final ad1 header, final ad1 view, final ad1 taskQueue, final ad1 requestInfo, final ad1 requestQueue) {
+        return () -> new RequestHandler() {};
+    }
 }

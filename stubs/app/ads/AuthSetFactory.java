@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's auth set factory: create gives a provider of a new AuthListener entry
+// on the executor it is given.
+package app.ads;
+
+public final class AuthSetFactory {
+
+    public static ad1<ListenerEntry<AuthListener>> create(ad1<AuthHandler> auth, ExecutorSource executor) {
+        return () -> new ListenerEntry<>(new AuthListener(), executor.get());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's logger (only the type is used).
+package app.ads;
+
+public final class Logger {
+}
