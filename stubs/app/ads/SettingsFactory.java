@@ -1,8 +1,11 @@
 // Stand-in for the ad SDK's settings factory: get (and provide) builds new Settings;
-// createExpandDispatcher gives a provider of a new ExpandDispatcher.
+// createExpandDispatcher, createJson and createLogHandler give providers of a new ExpandDispatcher,
+// JSONObject and LogHandler.
 package app.ads;
 
 import java.util.Set;
+
+import org.json.JSONObject;
 
 public final class SettingsFactory implements Provider<Settings> {
     private final AppContext context;
@@ -21,6 +24,14 @@ public final class SettingsFactory implements Provider<Settings> {
 
     public static Provider<ExpandDispatcher> createExpandDispatcher(Provider<Set<ListenerEntry<ExpandListener>>> listeners) {
         return ExpandDispatcher::new;
+    }
+
+    public static ad1<JSONObject> createJson(ad1<RequestConfig> config) {
+        return JSONObject::new;
+    }
+
+    public static ad1<LogHandler> createLogHandler(ad1 listeners) {
+        return LogHandler::new;
     }
 
     @Override
