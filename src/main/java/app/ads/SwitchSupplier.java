@@ -43,7 +43,7 @@ public final class SwitchSupplier implements Factory
     }
     
     public static SwitchSupplier forSet(final Provider provider) {
-        return new SwitchSupplier(provider, 1);
+        return forListenerSet(provider);
     }
     
     public static SwitchSupplier forListenerSet(final Provider provider) {
