@@ -23,7 +23,8 @@ import java.util.List;
  * Loads the list at url, a JSON array of objects whose nameField names an image (relative to the
  * list's address, or a full address), into WallpaperCatalog.items and fills the grid with it. The
  * progress view shows while loading; the network-problem views, whose refresh button loads again,
- * show when the list can't be had.
+ * show when the list can't be had. While a list loads, and after it fails, the grid is empty; a
+ * load that a newer one on the same grid has superseded is dropped.
  */
 public class WallpaperLoader {
 
@@ -49,6 +50,9 @@ public class WallpaperLoader {
         progress.setVisibility(View.VISIBLE);
         networkProblemLayout.setVisibility(View.GONE);
         networkIssueImage.setVisibility(View.GONE);
+        grid.setAdapter(null);
+        Object token = new Object();
+        grid.setTag(token);
         String listUrl = url;
         String field = nameField;
         Handler main = new Handler(Looper.getMainLooper());
@@ -64,7 +68,11 @@ public class WallpaperLoader {
                 e.printStackTrace();
             }
             List<String> loaded = images;
-            main.post(() -> show(loaded));
+            main.post(() -> {
+                if (grid.getTag() == token) {
+                    show(loaded);
+                }
+            });
         }).start();
     }
 

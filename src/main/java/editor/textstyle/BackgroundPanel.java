@@ -1,34 +1,32 @@
 package editor.textstyle;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
+import com.BelroRix.EsportsLogoMakerGirls.TemplatesWorking.MainTemplates;
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.IntConsumer;
 
 import backgroundgradient.GradientColors;
 import backgroundparam.BackgroundParam;
 import colors.ColorItem;
 import colors.ColorSwatchAdapter;
-import k2.c_2;
-import templates.TemplateData;
-import wallpapers.ImageGridAdapter;
 
 /**
  * Background toolbar, the counterpart of TextStylePanel: each button shows its own tools, hides the
- * others, turns its own icon blue and the rest black. The picked image or template and the
+ * others, turns its own icon blue and the rest black. Templates opens the Templates screen, whose
+ * Watch Ad opens the editor with the template as background. The picked image and the
  * gradients go on DrawingActivity.mainBackImage, the colour on the gradientImage layer above it,
  * which the opacity bar fades; the round and border bars set the corner radius and border width
  * that the next colour or border colour uses.
@@ -41,14 +39,8 @@ public class BackgroundPanel {
         this.activity = activity;
 
         activity.templatesButton.setOnClickListener(view -> {
-            show(activity.templatesButton, R.drawable.templates_blue, activity.backTempsOrColorRv);
-            List<String> images = new ArrayList<>();
-            for (TemplateData.Template template : TemplateData.templates) {
-                images.add(template.image);
-            }
-            activity.backTempsOrColorRv.setLayoutManager(new GridLayoutManager(activity, 3));
-            activity.backTempsOrColorRv.setAdapter(new ImageGridAdapter(images,
-                    image -> tap -> c_2.e(activity).m(image).w(DrawingActivity.mainBackImage)));
+            show(activity.templatesButton, R.drawable.templates_blue, null);
+            activity.startActivity(new Intent(activity, MainTemplates.class));
         });
 
         activity.backColorButton.setOnClickListener(view -> {

@@ -12,9 +12,8 @@ import android.widget.Button;
 
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivityTest;
+import com.BelroRix.EsportsLogoMakerGirls.TemplatesWorking.MainTemplates;
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
-
-import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,8 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 import backgroundgradient.GradientColors;
 import backgroundparam.BackgroundParam;
 import contentserver.ContentServer;
-import templates.TemplateData;
-import testutil.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,14 +103,14 @@ public class BackgroundPanelTest {
     }
 
     @Test
-    public void templatesBecomeTheBackgroundAndBlankClearsIt() {
-        TemplateData.templates = Arrays.asList(new TemplateData.Template("https://templates.example//apps/EsportLogoMakerForGirls/Templates/t2.png"));
+    public void templatesOpenTheTemplatesScreenAndBlankClearsTheBackground() {
         DrawingActivity editor = openBackgrounds();
         editor.templatesButton.performClick();
-        assertEquals(1, editor.backTempsOrColorRv.getChildCount());
-        editor.backTempsOrColorRv.getChildAt(0).performClick();
-        Ui.waitUntil(() -> DrawingActivity.mainBackImage.getDrawable() != null);
+        assertEquals(MainTemplates.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, editor.backTempsOrColorRv.getVisibility());
 
+        editor.backColorButton.performClick();
+        editor.backTempsOrColorRv.getChildAt(2).performClick();
         editor.backEffectsButton.performClick();
         assertEquals(View.VISIBLE, editor.backEffectsLayout.getVisibility());
         assertEquals(View.GONE, editor.backTempsOrColorRv.getVisibility());

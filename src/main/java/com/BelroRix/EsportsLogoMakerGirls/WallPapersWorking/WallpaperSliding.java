@@ -23,7 +23,7 @@ import java.io.File;
 
 /**
  * Swipeable pager over WallpaperCatalog.items that opens at selectedWallpaper. Set and share act
- * on the page currently shown.
+ * on the page currently shown, unless the grid locks it.
  */
 public class WallpaperSliding extends g {
 
@@ -56,7 +56,19 @@ public class WallpaperSliding extends g {
         }
     }
 
+    /** On a page that the grid locks behind its ad, says "Premium" and returns true. */
+    private boolean premium() {
+        boolean locked = WallpapersWorkin.isLocked(viewPager.getCurrentItem());
+        if (locked) {
+            Toast.makeText(WallpaperSliding.this, "Premium", Toast.LENGTH_SHORT).show();
+        }
+        return locked;
+    }
+
     public void setWallpaper(View view) {
+        if (premium()) {
+            return;
+        }
         // Reads WallpaperPagerAdapter.items, so the current pager index must be valid in that
         // list.
         String url = WallpaperPagerAdapter.items.get(viewPager.getCurrentItem()).url;
@@ -64,6 +76,9 @@ public class WallpaperSliding extends g {
     }
 
     public void shareWallpaper(View view) {
+        if (premium()) {
+            return;
+        }
         String url = WallpaperPagerAdapter.items.get(viewPager.getCurrentItem()).url;
         new ShareSlidingWallpaperTask(WallpaperSliding.this, url).execute();
     }

@@ -199,6 +199,38 @@ public class WallpapersWorkin extends g {
 
     }
 
+    /** Whether the grid locks the wallpaper at this adapter position behind its ad. */
+    public static boolean isLocked(int position) {
+        return position == 1 || position == 3 || position == 5 || position == 9
+                || position == 14 || position == 21 || position == 25 || position == 29
+                || position == 43 || position == 51 || position == 59 || position == 67
+                || position == 75 || position == 84 || position == 91 || position == 99
+                || position == 105 || position == 113 || position == 121 || position == 129
+                || position == 135 || position == 144 || position == 150 || position == 156
+                || position == 162 || position == 165 || position == 171 || position == 176
+                || position == 181 || position == 186 || position == 189
+                || position == 17
+                || position == 34 || position == 39 || position == 55 || position == 86
+                || position == 191 || position == 195 || position == 199 || position == 205
+                || position == 211 || position == 216 || position == 222
+                || position == 227 || position == 235 || position == 241
+                || position == 246 || position == 252 || position == 259
+                || position == 264 || position == 269 || position == 275
+                || position == 281 || position == 288 || position == 295
+                || position == 301 || position == 309 || position == 315
+                || position == 321 || position == 327 || position == 335
+                || position == 341 || position == 347 || position == 354
+                || position == 360 || position == 366 || position == 373
+                || position == 379 || position == 385 || position == 391 || position == 397
+                || position == 401 || position == 405
+                || position == 411 || position == 416
+                || position == 420 || position == 426
+                || position == 432 || position == 439 || position == 445
+                || position == 451 || position == 456 || position == 460 || position == 465
+                || position == 470 || position == 476 || position == 481 || position == 485
+                || position == 490 || position == 495 || position == 499;
+    }
+
     //WallpaperClickHandler handler
     public class WallpaperTouchListener implements RecyclerView.o_2 {
         public WallpapersWorkin.OnWallpaperClickListener clickListener;
@@ -215,7 +247,9 @@ public class WallpapersWorkin extends g {
                 @Override
                 public void onLongPress(MotionEvent e) {
                     View child = recyclerView.B(e.getX(), e.getY());
-                    if (child != null) {
+                    if (child != null && isLocked(RecyclerView.K(child).e())) {
+                        askToWatchAd((WallpaperClickHandler) clickListener, RecyclerView.K(child).e());
+                    } else if (child != null) {
                         selectedWallpaper = RecyclerView.K(child).e();
                         startActivity(new Intent(WallpapersWorkin.this, WallpaperSliding.class));
                     }
@@ -252,47 +286,8 @@ public class WallpapersWorkin extends g {
                 WallpaperClickHandler handler = (WallpaperClickHandler) listener;
 
                 // Locked wallpapers are unlocked by watching an ad
-                if (position == 1 || position == 3 || position == 5 || position == 9
-                        || position == 14 || position == 21 || position == 25 || position == 29
-                        || position == 43 || position == 51 || position == 59 || position == 67
-                        || position == 75 || position == 84 || position == 91 || position == 99
-                        || position == 105 || position == 113 || position == 121 || position == 129
-                        || position == 135 || position == 144 || position == 150 || position == 156
-                        || position == 162 || position == 165 || position == 171 || position == 176
-                        || position == 181 || position == 186 || position == 189
-                        || position == 17
-                        || position == 34 || position == 39 || position == 55 || position == 86
-                        || position == 191 || position == 195 || position == 199 || position == 205
-                        || position == 211 || position == 216 || position == 222
-                        || position == 227 || position == 235 || position == 241
-                        || position == 246 || position == 252 || position == 259
-                        || position == 264 || position == 269 || position == 275
-                        || position == 281 || position == 288 || position == 295
-                        || position == 301 || position == 309 || position == 315
-                        || position == 321 || position == 327 || position == 335
-                        || position == 341 || position == 347 || position == 354
-                        || position == 360 || position == 366 || position == 373
-                        || position == 379 || position == 385 || position == 391 || position == 397
-                        || position == 401 || position == 405
-                        || position == 411 || position == 416
-                        || position == 420 || position == 426
-                        || position == 432 || position == 439 || position == 445
-                        || position == 451 || position == 456 || position == 460 || position == 465
-                        || position == 470 || position == 476 || position == 481 || position == 485
-                        || position == 490 || position == 495 || position == 499) {
-
-                    // The locked numbers are adapter positions, so reordering the loaded list
-                    // changes which wallpapers are locked.
-                    AlertDialog.Builder builder = new AlertDialog.Builder(handler.wallpapers);
-                    builder.setTitle("Watch Ad");
-                    builder.setMessage("Watch a video to unlock this Template.");
-
-                    // "No" only closes the dialog.
-                    builder.setNegativeButton("No", new CancelDialogListener(handler));
-                    builder.setPositiveButton(
-                            "Watch Ad",
-                            new WallpaperWatchAdListener(handler, position));
-                    builder.show();
+                if (isLocked(position)) {
+                    askToWatchAd(handler, position);
                 } else {
                     // Set before startActivity, because ShowWallpaper reads it in onCreate.
                     WallpapersWorkin.selectedWallpaper = position;
@@ -301,6 +296,22 @@ public class WallpapersWorkin extends g {
                 }
             }
             return false;
+        }
+
+        /** The Watch Ad dialog for a locked position, on a tap or a long press. */
+        public void askToWatchAd(WallpaperClickHandler handler, int position) {
+            // The locked numbers are adapter positions, so reordering the loaded list
+            // changes which wallpapers are locked.
+            AlertDialog.Builder builder = new AlertDialog.Builder(handler.wallpapers);
+            builder.setTitle("Watch Ad");
+            builder.setMessage("Watch a video to unlock this Template.");
+
+            // "No" only closes the dialog.
+            builder.setNegativeButton("No", new CancelDialogListener(handler));
+            builder.setPositiveButton(
+                    "Watch Ad",
+                    new WallpaperWatchAdListener(handler, position));
+            builder.show();
         }
     }
 

@@ -31,13 +31,16 @@ import testutil.Ui;
 @RunWith(RobolectricTestRunner.class)
 public class MainTemplatesTest {
 
+    private static String base;
+
     @BeforeClass
     public static void serveContent() throws Exception {
-        ContentServer.start();
+        base = ContentServer.start();
     }
 
     @After
     public void fillAgain() {
+        System.setProperty("content.base", base);
         System.clearProperty("stub.ads.google.fill");
         System.clearProperty("stub.ads.facebook.fill");
     }
@@ -136,5 +139,15 @@ public class MainTemplatesTest {
 
         Robolectric.buildActivity(DrawingActivity.class, editor).setup();
         Ui.waitUntil(() -> DrawingActivity.stickerView.getCurrentSticker() instanceof StickerDrawable);
+    }
+
+    @Test
+    public void avatarsWhoseListFailsLeaveNoTemplateToOpenWithoutTheAd() {
+        MainTemplates screen = openTemplates();
+        System.setProperty("content.base", "http://127.0.0.1:1");
+        screen.avatarsButton.performClick();
+        Ui.waitUntil(() -> screen.findViewById(R.id.main_networkProbLay).getVisibility() == View.VISIBLE);
+        assertEquals(0, screen.templateGrid.getChildCount());
+        assertEquals(6, TemplateData.templates.size());
     }
 }

@@ -154,12 +154,24 @@ public class WallpapersTest {
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
-    @Test
-    public void longPressOpensTheSwipeableViewerWhoseSetActsOnThePageShown() {
-        WallpapersWorkin screen = openWallpapers();
-        View child = screen.wallpaperGrid.getChildAt(2);
+    private static void longPress(WallpapersWorkin screen, int position) {
+        View child = screen.wallpaperGrid.getChildAt(position);
         Ui.touch(screen.wallpaperGrid, MotionEvent.ACTION_DOWN, child.getLeft() + 5, child.getTop() + 5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void longPressOnALockedPositionAsksForTheAd() {
+        WallpapersWorkin screen = openWallpapers();
+        longPress(screen, 1);
+        assertEquals("Watch Ad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(startedBy(screen));
+    }
+
+    @Test
+    public void longPressOpensTheSwipeableViewerWhoseSetActsOnThePageShown() throws Exception {
+        WallpapersWorkin screen = openWallpapers();
+        longPress(screen, 2);
         assertEquals(2, WallpapersWorkin.selectedWallpaper);
         Intent intent = startedBy(screen);
         assertEquals(WallpaperSliding.class.getName(), intent.getComponent().getClassName());
@@ -169,12 +181,17 @@ public class WallpapersTest {
         Ui.swipe(slider.viewPager, -200);
         assertEquals(3, slider.viewPager.getCurrentItem());
         assertEquals("Not Premium", ShadowToast.getTextOfLatestToast());
+        WallpaperManager manager = WallpaperManager.getInstance(slider);
+        slider.findViewById(R.id.setWallpaperButton).performClick();
+        assertEquals("Premium", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
         Ui.swipe(slider.viewPager, 200);
         assertEquals(2, slider.viewPager.getCurrentItem());
         assertEquals("Premium", ShadowToast.getTextOfLatestToast());
 
         slider.findViewById(R.id.setWallpaperButton).performClick();
-        WallpaperManager manager = WallpaperManager.getInstance(slider);
         Ui.waitUntil(() -> shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
         assertEquals(Color.rgb(0x2E, 0x7D, 0x32), shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0));
     }
