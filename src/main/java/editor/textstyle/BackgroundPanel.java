@@ -1,7 +1,6 @@
 package editor.textstyle;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -26,9 +25,8 @@ import colors.ColorSwatchAdapter;
 /**
  * Background toolbar, the counterpart of TextStylePanel: each button shows its own tools, hides the
  * others, turns its own icon blue and the rest black. Templates opens the Templates screen, whose
- * Watch Ad opens the editor with the template as background. The picked image and the
- * gradients go on DrawingActivity.mainBackImage, the colour on the gradientImage layer above it,
- * which the opacity bar fades; the round and border bars set the corner radius and border width
+ * Watch Ad opens the editor with the template as background. The colour, the picked image and the
+ * gradients go on DrawingActivity.mainBackImage, which the opacity bar fades; the round and border bars set the corner radius and border width
  * that the next colour or border colour uses.
  */
 public class BackgroundPanel {
@@ -37,6 +35,8 @@ public class BackgroundPanel {
 
     public BackgroundPanel(DrawingActivity activity) {
         this.activity = activity;
+        activity.backOpacitySb.setMax(255);
+        activity.backOpacitySb.setProgress(255);
 
         activity.templatesButton.setOnClickListener(view -> {
             show(activity.templatesButton, R.drawable.templates_blue, null);
@@ -49,7 +49,8 @@ public class BackgroundPanel {
                 GradientDrawable layer = new GradientDrawable();
                 layer.setColor(color);
                 layer.setCornerRadius(BackgroundParam.value);
-                DrawingActivity.gradientImage.setBackground(layer);
+                DrawingActivity.mainBackImage.setImageDrawable(null);
+                DrawingActivity.mainBackImage.setBackground(layer);
             });
         });
 
@@ -63,8 +64,6 @@ public class BackgroundPanel {
 
         activity.backOpacityButton.setOnClickListener(view -> {
             show(activity.backOpacityButton, R.drawable.opacity_blue, activity.backOpacitySb);
-            activity.backOpacitySb.setMax(255);
-            activity.backOpacitySb.setProgress(255);
             activity.backOpacitySb.setOnProgressChangeListener(new OpacitySeekListener(new OpacityHolder(activity.backOpacitySb)));
         });
 
@@ -91,7 +90,6 @@ public class BackgroundPanel {
 
         activity.blankBackButton.setOnClickListener(view -> {
             show(activity.blankBackButton, R.drawable.blank_blue, null);
-            DrawingActivity.mainBackImage.setBackgroundColor(Color.TRANSPARENT);
             DrawingActivity.mainBackImage.setImageBitmap(null);
             DrawingActivity.mainBackImage.setBackground(null);
             DrawingActivity.mainBackImage.setForeground(null);

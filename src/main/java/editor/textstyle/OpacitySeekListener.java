@@ -5,8 +5,8 @@ import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 /**
- * Drives the alpha of DrawingActivity.gradientImage from this bar, scaled by the max of
- * opacityHolder.colorSeek, not of discreteSeekBar.
+ * Drives the alpha of DrawingActivity.mainBackImage, the background, from this bar, scaled by the
+ * max of opacityHolder.colorSeek, not of discreteSeekBar.
  */
 public class OpacitySeekListener implements DiscreteSeekBar.OnProgressChangeListener
 {
@@ -29,7 +29,7 @@ public class OpacitySeekListener implements DiscreteSeekBar.OnProgressChangeList
             // Maps progress onto View alpha 0..1; e.g. 51 of max 255 gives 0.2. Float division, so
             // a max of 0 yields NaN or Infinity rather than an exception.
             float alphaValue = (float) i/(float)opacityHolder.colorSeek.getMax();
-            DrawingActivity.gradientImage.setAlpha(alphaValue);
+            DrawingActivity.mainBackImage.setAlpha(alphaValue);
 
         } catch (Exception e) {
             e.printStackTrace();

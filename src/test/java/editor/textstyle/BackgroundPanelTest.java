@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -46,7 +49,7 @@ public class BackgroundPanelTest {
     }
 
     @Test
-    public void colourPaintsTheColourLayerWithTheRoundCornersAndOpacityFadesIt() {
+    public void colourPaintsTheBackgroundWithTheRoundCornersAndOpacityFadesItKeepingItsValue() {
         DrawingActivity editor = openBackgrounds();
         editor.backRoundButton.performClick();
         assertEquals(View.VISIBLE, editor.backRoundSb.getVisibility());
@@ -58,18 +61,24 @@ public class BackgroundPanelTest {
         assertEquals(R.drawable.round_black, icon(editor.backRoundButton));
         assertEquals(View.GONE, editor.backRoundSb.getVisibility());
         editor.backTempsOrColorRv.getChildAt(2).performClick();
-        GradientDrawable layer = (GradientDrawable) DrawingActivity.gradientImage.getBackground();
+        GradientDrawable layer = (GradientDrawable) DrawingActivity.mainBackImage.getBackground();
         assertEquals(editor.getColor(R.color.red), layer.getColor().getDefaultColor());
         assertEquals(24f, layer.getCornerRadius(), 0f);
 
         editor.backOpacityButton.performClick();
         editor.backOpacitySb.setProgress(51);
-        assertEquals(0.2f, DrawingActivity.gradientImage.getAlpha(), 0.001f);
+        assertEquals(0.2f, DrawingActivity.mainBackImage.getAlpha(), 0.001f);
+        editor.backColorButton.performClick();
+        editor.backOpacityButton.performClick();
+        assertEquals(51, editor.backOpacitySb.getProgress());
+        assertEquals(0.2f, DrawingActivity.mainBackImage.getAlpha(), 0.001f);
     }
 
     @Test
-    public void gradientColoursPaintLinearAndRadialGradients() {
+    public void gradientColoursPaintLinearAndRadialGradientsOverAColour() {
         DrawingActivity editor = openBackgrounds();
+        editor.backColorButton.performClick();
+        editor.backTempsOrColorRv.getChildAt(2).performClick();
         editor.backGradientButton.performClick();
         assertEquals(View.VISIBLE, editor.backGradientLayout.getVisibility());
         editor.backGradientColor1.getChildAt(2).performClick();
@@ -81,6 +90,12 @@ public class BackgroundPanelTest {
         GradientDrawable linear = (GradientDrawable) DrawingActivity.mainBackImage.getBackground();
         assertEquals(GradientDrawable.LINEAR_GRADIENT, linear.getGradientType());
         assertArrayEquals(new int[]{GradientColors.startColor, GradientColors.endColor}, linear.getColors());
+        View canvas = editor.findViewById(R.id.mainDrawingLayout);
+        Bitmap shown = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        canvas.draw(new Canvas(shown));
+        int right = shown.getPixel(canvas.getWidth() - 1, canvas.getHeight() / 2);
+        assertEquals(Color.red(GradientColors.endColor), Color.red(right), 8);
+        assertEquals(Color.blue(GradientColors.endColor), Color.blue(right), 8);
 
         editor.backGradientRadiusSb.setProgress(300);
         GradientDrawable radial = (GradientDrawable) DrawingActivity.mainBackImage.getBackground();
