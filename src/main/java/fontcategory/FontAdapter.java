@@ -2,8 +2,6 @@ package fontcategory;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import textfont.FontAdapter.Holder;
+
 /**
- * A font category's grid: each font resource shows a sample in itself; a tap sets it on the
- * selected text sticker.
+ * A font category's grid: each font resource shows a sample (the font grid's) in itself; a tap
+ * sets it on the selected text sticker.
  */
-public class FontAdapter extends RecyclerView.Adapter<FontAdapter.Holder> {
+public class FontAdapter extends RecyclerView.Adapter<Holder> {
 
     public final Context context;
     public final ArrayList<FontItem> items;
@@ -27,10 +27,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.Holder> {
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView sample = new TextView(context);
-        sample.setGravity(Gravity.CENTER);
-        sample.setText("Abc");
-        return new Holder(sample);
+        return textfont.FontAdapter.sample(context);
     }
 
     @Override
@@ -43,12 +40,5 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.Holder> {
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-
-        Holder(View itemView) {
-            super(itemView);
-        }
     }
 }

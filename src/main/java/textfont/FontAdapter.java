@@ -31,6 +31,11 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.Holder> {
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return sample(context);
+    }
+
+    /** A sample "Abc" for a font grid, this one or a font category's. */
+    public static Holder sample(Context context) {
         TextView sample = new TextView(context);
         sample.setGravity(Gravity.CENTER);
         sample.setPadding(0, 16, 0, 16);
@@ -63,7 +68,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.Holder> {
         return items.size();
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
+    public static class Holder extends RecyclerView.ViewHolder {
 
         Holder(View itemView) {
             super(itemView);

@@ -21,8 +21,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app: runs one screen's Activity under Robolectric (the Android host here), with the
- * content server standing in for the remote hosts, and writes a PNG of what it shows. Not a test (surefire does not pick it up by name): run it through the
- * README's start command, with -Dscreen=<Activity class> for a screen other than the home screen.
+ * content server standing in for the remote hosts, and writes a PNG of what it shows. Not a test
+ * (surefire does not pick it up by name): run it through the README's start command, with
+ * -Dscreen=<Activity class> for a screen other than the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

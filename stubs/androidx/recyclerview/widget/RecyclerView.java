@@ -38,18 +38,8 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        if (this.adapter != null) {
-            this.adapter.recyclerView = null;
-        }
         this.adapter = adapter;
-        if (adapter != null) {
-            adapter.recyclerView = this;
-        }
         populate();
-    }
-
-    public Adapter<?> getAdapter() {
-        return adapter;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -61,7 +51,7 @@ public class RecyclerView extends ViewGroup {
         }
         Adapter raw = adapter;
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            ViewHolder holder = raw.onCreateViewHolder(this, adapter.getItemViewType(position));
+            ViewHolder holder = raw.onCreateViewHolder(this, 0);
             holder.position = position;
             raw.onBindViewHolder(holder, position);
             LayoutParams params = new LayoutParams();
@@ -225,23 +215,11 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class Adapter<VH extends ViewHolder> {
 
-        RecyclerView recyclerView;
-
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
-
-        public int getItemViewType(int position) {
-            return 0;
-        }
-
-        public final void notifyDataSetChanged() {
-            if (recyclerView != null) {
-                recyclerView.populate();
-            }
-        }
     }
 
     public abstract static class LayoutManager {

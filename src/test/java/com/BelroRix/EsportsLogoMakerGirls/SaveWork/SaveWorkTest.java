@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivityTest;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ads.PermissionHelper;
 import contentserver.ContentServer;
+import testutil.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +76,9 @@ public class SaveWorkTest {
     @Test
     public void saveWritesTheGalleryPngAndTheAppsPngCopy() throws Exception {
         DrawingActivity editor = DrawingActivityTest.openEditor();
+        Ui.touch(editor.findViewById(R.id.saveLay), MotionEvent.ACTION_DOWN, 1, 1);
+        assertEquals(R.drawable.save_blue, shadowOf(editor.saveImageView.getBackground()).getCreatedFromResId());
+        assertEquals(View.GONE, DrawingActivity.avatarsHandlerLayout.getVisibility());
         File copy = saveOne(editor);
         assertTrue(copy.getName().matches("IMG_\\d+\\.png"));
         assertArrayEquals(PNG, Arrays.copyOf(Files.readAllBytes(copy.toPath()), 4));

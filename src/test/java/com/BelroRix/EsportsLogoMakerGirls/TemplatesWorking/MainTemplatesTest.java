@@ -115,6 +115,18 @@ public class MainTemplatesTest {
     }
 
     @Test
+    public void withNoGoogleAdTheFacebookAdUnlocksTheTemplate() {
+        System.setProperty("stub.ads.google.fill", "false");
+        MainTemplates screen = openTemplates();
+        Ui.tap(screen.templateGrid, screen.templateGrid.getChildAt(1));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Ui.closeAd();
+        assertTrue(MainTemplates.templateUnlocked);
+        assertEquals(DrawingActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
     public void withNoAdLoadedTheTemplateStaysLocked() {
         System.setProperty("stub.ads.google.fill", "false");
         System.setProperty("stub.ads.facebook.fill", "false");

@@ -121,6 +121,18 @@ public class WallpapersTest {
     }
 
     @Test
+    public void withNoGoogleAdTheFacebookAdUnlocksTheLockedPosition() {
+        System.setProperty("stub.ads.google.fill", "false");
+        WallpapersWorkin screen = openWallpapers();
+        Ui.tap(screen.wallpaperGrid, screen.wallpaperGrid.getChildAt(1));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Ui.closeAd();
+        assertEquals(1, WallpapersWorkin.selectedWallpaper);
+        assertEquals(ShowWallpaper.class.getName(), startedBy(screen).getComponent().getClassName());
+    }
+
+    @Test
     public void lockedPositionStaysLockedWhenNoAdHasLoaded() {
         System.setProperty("stub.ads.google.fill", "false");
         System.setProperty("stub.ads.facebook.fill", "false");
@@ -169,7 +181,7 @@ public class WallpapersTest {
     }
 
     @Test
-    public void longPressOpensTheSwipeableViewerWhoseSetActsOnThePageShown() throws Exception {
+    public void longPressOpensTheSwipeableViewerWhoseSetAndShareActOnTheFreePageShown() throws Exception {
         WallpapersWorkin screen = openWallpapers();
         longPress(screen, 2);
         assertEquals(2, WallpapersWorkin.selectedWallpaper);
@@ -194,5 +206,10 @@ public class WallpapersTest {
         slider.findViewById(R.id.setWallpaperButton).performClick();
         Ui.waitUntil(() -> shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
         assertEquals(Color.rgb(0x2E, 0x7D, 0x32), shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0));
+
+        slider.findViewById(R.id.shareWallpaperButton).performClick();
+        Ui.waitUntil(() -> shadowOf(slider).peekNextStartedActivity() != null);
+        Intent send = shadowOf(slider).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
     }
 }
