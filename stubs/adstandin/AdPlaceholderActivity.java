@@ -20,6 +20,11 @@ public class AdPlaceholderActivity extends Activity {
     }
 
     @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
     public void finish() {
         super.finish();
         Runnable closed = onClosed;

@@ -3,9 +3,11 @@ package testutil;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -38,9 +40,21 @@ public final class Ui {
 
     /** Closes the interstitial that was just shown: the next started activity must be it. */
     public static void closeAd() {
+        showAd().finish();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Shows the interstitial that was just started: the next started activity must be it. */
+    public static AdPlaceholderActivity showAd() {
         Intent ad = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Assert.assertEquals(AdPlaceholderActivity.class.getName(), ad.getComponent().getClassName());
-        Robolectric.buildActivity(AdPlaceholderActivity.class, ad).setup().get().finish();
+        return Robolectric.buildActivity(AdPlaceholderActivity.class, ad).setup().get();
+    }
+
+    /** Presses and releases the Back key on the activity. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

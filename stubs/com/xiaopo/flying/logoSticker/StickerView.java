@@ -18,6 +18,7 @@ public class StickerView extends FrameLayout {
     public a_2 y;
 
     private final List<Sticker> stickers = new ArrayList<>();
+    private final List<Sticker> waiting = new ArrayList<>();
     private Sticker currentSticker;
     private float lastX, lastY;
 
@@ -26,21 +27,41 @@ public class StickerView extends FrameLayout {
         setWillNotDraw(false);
     }
 
-    /** Adds the sticker in the middle of the view, scaled down to fit half of it, and selects it. */
+    /**
+     * Adds the sticker in the middle of the view, scaled down to fit half of it, and selects it.
+     * Before the view has its size, the sticker waits to be placed until it gets it.
+     */
     public void a(Sticker sticker) {
-        float scale = Math.min(1f, Math.min(getWidth() / 2f / sticker.getWidth(), getHeight() / 2f / sticker.getHeight()));
         if (getWidth() == 0 || getHeight() == 0) {
-            scale = 1f;
+            waiting.add(sticker);
+        } else {
+            place(sticker);
         }
-        sticker.matrix.setScale(scale, scale);
-        sticker.matrix.postTranslate((getWidth() - sticker.getWidth() * scale) / 2, (getHeight() - sticker.getHeight() * scale) / 2);
         stickers.add(sticker);
         currentSticker = sticker;
         invalidate();
     }
 
+    private void place(Sticker sticker) {
+        float scale = Math.min(1f, Math.min(getWidth() / 2f / sticker.getWidth(), getHeight() / 2f / sticker.getHeight()));
+        sticker.matrix.setScale(scale, scale);
+        sticker.matrix.postTranslate((getWidth() - sticker.getWidth() * scale) / 2, (getHeight() - sticker.getHeight() * scale) / 2);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (w > 0 && h > 0) {
+            for (Sticker sticker : waiting) {
+                place(sticker);
+            }
+            waiting.clear();
+        }
+    }
+
     public void l() {
         stickers.clear();
+        waiting.clear();
         currentSticker = null;
         invalidate();
     }

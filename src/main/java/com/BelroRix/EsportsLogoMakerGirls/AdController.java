@@ -7,7 +7,8 @@ import v3.AdRequestSpec;
 import v3.i_2;
 
 /**
- * Shows the app's Google interstitial when one has loaded; closing it loads the next one.
+ * Shows the app's Google interstitial when one has loaded; closing it loads the next one. It is
+ * home's adController only while its interstitial is loaded.
  */
 public class AdController {
 
@@ -22,11 +23,17 @@ public class AdController {
             public void onAdClosed() {
                 interstitial.b(new AdRequestSpec.Builder().build());
             }
+
+            @Override
+            public void showGmsFallback() {
+                MainActivity.adController = AdController.this;
+            }
         });
     }
 
     public void showAd() {
         if (interstitial.isLoaded()) {
+            MainActivity.adController = null;
             interstitial.show();
         }
     }

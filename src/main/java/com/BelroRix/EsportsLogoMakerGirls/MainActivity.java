@@ -30,7 +30,8 @@ public class MainActivity extends g {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        adController = new AdController(this, getString(R.string.googleMainInterstitial));
+        adController = null;
+        new AdController(this, getString(R.string.googleMainInterstitial));
         interstitialAd = new InterstitialHolder(this, new InterstitialAd(this, getString(R.string.fbMainInterstitial))).interstitialAd;
     }
 

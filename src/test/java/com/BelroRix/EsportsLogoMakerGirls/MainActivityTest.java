@@ -2,6 +2,7 @@ package com.BelroRix.EsportsLogoMakerGirls;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +23,11 @@ public class MainActivityTest {
 
         assertNotNull(MainActivity.interstitialAd);
         assertTrue(MainActivity.interstitialAd.isAdLoaded());
-        assertTrue(MainActivity.adController.interstitial.isLoaded());
+        AdController controller = MainActivity.adController;
+        assertTrue(controller.interstitial.isLoaded());
 
-        MainActivity.adController.showAd();
-        assertFalse(MainActivity.adController.interstitial.isLoaded());
+        controller.showAd();
+        assertFalse(controller.interstitial.isLoaded());
+        assertNull(MainActivity.adController);
     }
 }

@@ -24,6 +24,7 @@ import com.BelroRix.EsportsLogoMakerGirls.TemplatesWorking.MainTemplates;
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 import com.xiaopo.flying.logoSticker.Sticker;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import adstandin.AdPlaceholderActivity;
 import contentserver.ContentServer;
 import sticker.StickerDrawable;
 import testutil.PickedImageProvider;
@@ -44,6 +46,11 @@ public class DrawingActivityTest {
     @BeforeClass
     public static void serveContent() throws Exception {
         ContentServer.start();
+    }
+
+    @After
+    public void fillAgain() {
+        System.clearProperty("stub.ads.google.fill");
     }
 
     /** Home → Create, with the avatars loaded. */
@@ -197,7 +204,19 @@ public class DrawingActivityTest {
         assertNull(((BitmapDrawable) DrawingActivity.mainBackImage.getDrawable()).getBitmap());
         assertNull(DrawingActivity.mainBackImage.getBackground());
         assertFalse(MainTemplates.templateUnlocked);
-        assertFalse(MainActivity.adController.interstitial.isLoaded());
+        assertNull(MainActivity.adController);
         Ui.closeAd();
+    }
+
+    @Test
+    public void withGoogleUnfilledTheEditorShowsHomesFacebookInterstitialWhichReloads() {
+        System.setProperty("stub.ads.google.fill", "false");
+        MainTemplates.templateUnlocked = false;
+        openEditor();
+        AdPlaceholderActivity ad = Ui.showAd();
+        assertEquals("Facebook", ad.getIntent().getStringExtra("network"));
+        assertFalse(MainActivity.interstitialAd.isAdLoaded());
+        ad.finish();
+        Ui.waitUntil(() -> MainActivity.interstitialAd.isAdLoaded());
     }
 }

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
 import com.BelroRix.EsportsLogoMakerGirls.MainActivity;
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
+import com.xiaopo.flying.logoSticker.Sticker;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -112,6 +114,16 @@ public class MainTemplatesTest {
     }
 
     @Test
+    public void backOnTheWatchAdAdOpensTheEditor() {
+        MainTemplates screen = openTemplates();
+        Ui.tap(screen.templateGrid, screen.templateGrid.getChildAt(1));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Ui.back(Ui.showAd());
+        assertEquals(DrawingActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
     public void withNoAdLoadedTheTemplateStaysLocked() {
         System.setProperty("stub.ads.google.fill", "false");
         System.setProperty("stub.ads.facebook.fill", "false");
@@ -124,7 +136,7 @@ public class MainTemplatesTest {
     }
 
     @Test
-    public void anAvatarOpensTheEditorDirectlyWithItAsASticker() {
+    public void anAvatarOpensTheEditorDirectlyWithItAsAStickerInsideTheCanvas() {
         MainTemplates screen = openTemplates();
         screen.avatarsButton.performClick();
         waitForGrid(screen, 3);
@@ -135,6 +147,10 @@ public class MainTemplatesTest {
         assertEquals(DrawingActivity.class.getName(), editor.getComponent().getClassName());
 
         Robolectric.buildActivity(DrawingActivity.class, editor).setup();
-        Ui.waitUntil(() -> DrawingActivity.stickerView.getCurrentSticker() instanceof StickerDrawable);
+        Ui.waitUntil(() -> DrawingActivity.stickerView.getCurrentSticker() instanceof StickerDrawable && DrawingActivity.stickerView.getWidth() > 0);
+        Sticker avatar = DrawingActivity.stickerView.getCurrentSticker();
+        RectF bounds = new RectF(0, 0, avatar.getWidth(), avatar.getHeight());
+        avatar.matrix.mapRect(bounds);
+        assertTrue(new RectF(0, 0, DrawingActivity.stickerView.getWidth(), DrawingActivity.stickerView.getHeight()).contains(bounds));
     }
 }
