@@ -1,6 +1,7 @@
 // Stand-in for the ad SDK's app component base: the entry points AdComponent implements, and the
 // bindings of the SDK's app graph that SignalsComponent, AppOpenAdComponent, AppComponentImpl and the
-// ServiceComponents read (set by whoever builds that graph; none here).
+// ServiceComponents read (AdComponent sets those it builds; the ad-service ones that nothing here
+// builds give a plain instance).
 package app.ads;
 
 import android.content.Context;
@@ -18,21 +19,21 @@ public abstract class BaseAppComponent {
     public ValueProvider<SdkVersionInfo> sdkVersionInfo;
     public ValueProvider<ConnectionInfo> connectionInfo;
     public ValueProvider<Context> registryContext;
-    public ValueProvider<ListenerSet> registryStore;
+    public ValueProvider<ListenerSet> registryStore = ListenerSet::new;
     public ValueProvider<time.Clock> clock;
     public ValueProvider<ScheduledExecutorService> scheduledExecutor;
-    public ValueProvider<String> appId;
-    public ValueProvider<SignalCache<CachedSignal>> cachedSignalCache;
-    public ValueProvider<SignalCache<CachedResponse>> cachedResponseCache;
-    public ValueProvider<AdCacheState> adCacheState;
-    public ValueProvider<TaskExecutor> signalExecutor;
-    public ValueProvider<AppSettings> appSettings;
+    public ValueProvider<String> appId = String::new;
+    public ValueProvider<SignalCache<CachedSignal>> cachedSignalCache = SignalCache::new;
+    public ValueProvider<SignalCache<CachedResponse>> cachedResponseCache = SignalCache::new;
+    public ValueProvider<AdCacheState> adCacheState = AdCacheState::new;
+    public ValueProvider<TaskExecutor> signalExecutor = BackgroundExecutorFactory::executor;
+    public ValueProvider<AppSettings> appSettings = AppSettings::new;
     public ValueProvider<UserAgentSource> userAgentSource;
-    public ValueProvider<AudioState> audioState;
-    public ValueProvider<BrowserSettings> browserSettings;
+    public ValueProvider<AudioState> audioState = AudioState::new;
+    public ValueProvider<BrowserSettings> browserSettings = BrowserSettings::new;
     public ValueProvider<AttributionClient> attributionClient;
-    public ValueProvider<PreloadManager> preloadManager;
-    public ValueProvider<FormatStats> formatStats;
+    public ValueProvider<PreloadManager> preloadManager = PreloadManager::new;
+    public ValueProvider<FormatStats> formatStats = FormatStats::new;
     public ValueProvider renderingDefaults;
     public ValueProvider pingClient;
     public ValueProvider<Executor> executor;
@@ -44,7 +45,7 @@ public abstract class BaseAppComponent {
     public ValueProvider<ResponseValidator> responseValidator;
     public ValueProvider rendererConfigSource;
     public ValueProvider rendererEnvironment;
-    public ValueProvider adLoadPolicy;
+    public ValueProvider adLoadPolicy = Object::new;
     public Object attributionModule;
     public ValueProvider<Storage> storage;
     public ValueProvider<Executor> backgroundExecutor;
@@ -55,7 +56,8 @@ public abstract class BaseAppComponent {
     public ValueProvider<EventLogger> eventLogger;
     public ValueProvider<ActivityTracker> activityTracker;
     public ValueProvider<NetworkState> networkInfo;
-    public ValueProvider<RequestTracker> requestTracker;
+    public ValueProvider<RequestTracker> requestTracker = () -> new RequestTracker() {
+    };
     public ValueProvider sourceOptions;
     public ValueProvider hostConfig;
     public ValueProvider requestOptions;

@@ -1,12 +1,15 @@
 // Stand-in for the ad SDK's app open component base: the entry points AppOpenAdComponent
-// implements; the bindings of the SDK's graph that AppComponent2 reads (set by whoever builds that
-// graph; none here) and the core component and background executor holder it reads through; and, as
-// AppOpenAdComponent uses them under these names, the instance provider (get gives the instance it
-// was made with) and the signal collector (built on an executor and a set of signal sources).
+// implements; the bindings of the SDK's graph that AppComponent2 reads (AppOpenAdComponent sets
+// those it builds; the scale, fallback config and load listener sets, which nothing here builds,
+// give a plain instance or an empty set) and the core component and background executor holder it
+// reads through; and, as AppOpenAdComponent uses them under these names, the instance provider (get
+// gives the instance it was made with) and the signal collector (built on an executor and a set of
+// signal sources).
 package app.ads;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -18,11 +21,11 @@ public abstract class BaseAppOpenComponent {
     public Provider networkInfoProvider;
     public Provider packageInfoProvider;
     public Provider<ErrorReporter> errorReporterProvider;
-    public Provider<ScaleInfo> scaleProvider;
+    public Provider<ScaleInfo> scaleProvider = ScaleInfo::new;
     public Provider<ResponseParser> responseParserProvider;
-    public Provider fallbackConfigHolderProvider;
-    public Provider<Set<SetElement<LoadListener>>> sharedLoadListenerSet;
-    public Provider<Set<SetElement<LoadListener>>> extraLoadListenerSet;
+    public Provider fallbackConfigHolderProvider = Object::new;
+    public Provider<Set<SetElement<LoadListener>>> sharedLoadListenerSet = Collections::emptySet;
+    public Provider<Set<SetElement<LoadListener>>> extraLoadListenerSet = Collections::emptySet;
     public Provider<Set<SetElement<VisibilityListener>>> sharedVisibilityListenerSet;
     public Provider<SetElement<ShowListener>> sharedShowListener;
     public Provider<SetElement<ShowListener>> extraShowListener;

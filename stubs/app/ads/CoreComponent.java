@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's core component: the bindings AppComponent2 reads from it (set by
-// whoever builds the SDK's graph; none here).
+// whoever builds the SDK's graph; none here, the view state gives a plain one).
 package app.ads;
 
 public final class CoreComponent {
@@ -14,7 +14,7 @@ public final class CoreComponent {
     public Provider eventConfigProvider;
     public Provider adLoaderConfigProvider;
     public Provider reportingConfigProvider;
-    public Provider viewStateProvider;
+    public Provider viewStateProvider = ViewState::new;
     public Provider mediaConfigProvider;
     public Provider<DisplaySettings> displaySettingsProvider;
 }

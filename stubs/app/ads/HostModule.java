@@ -2,13 +2,15 @@
 // createEventScope gives a new EventScope for a listener set.
 package app.ads;
 
+import java.util.Set;
+
 public class HostModule {
     public Object dimensions;
     public Object view;
     public Object viewConfig;
     public Object webView;
 
-    public EventScope createEventScope(ListenerSet listeners) {
-        return new EventScope();
+    public EventScope createEventScope(Set<?> listeners) {
+        return new EventScope(listeners);
     }
 }

@@ -251,6 +251,19 @@ public final class AdComponent extends BaseAppComponent {
         ValueProvider<Context> resourceContext = this.applicationContextProvider;
         ValueProvider resourceSource = new ExecutorResourceFactory(resourceContext, 1);
         resourceProvider = !(resourceSource instanceof CachingProvider) ? new CachingProvider<>(resourceSource) : resourceSource;
+        // The subcomponents read these bindings under the base component's names.
+        this.scheduledExecutor = scheduledExecutorProvider;
+        this.scheduledExecutorSource = scheduledExecutorProvider::get;
+        this.backgroundExecutor = this.executor = backgroundExecutorProvider;
+        this.storage = storageProvider;
+        this.scriptLoader = scriptLoaderProvider;
+        this.cookieManager = cookieManagerProvider;
+        this.urlPatternProvider = urlPatternsProvider;
+        this.eventLogger = eventLoggerProvider;
+        this.activityTracker = activityTrackerProvider;
+        this.networkInfo = networkInfoProvider;
+        this.baseContext = applicationContextProvider;
+        this.contextSource = applicationContextProvider::get;
     }
 
     @Override

@@ -621,6 +621,11 @@ public final class AppOpenAdComponent extends BaseAppOpenComponent {
         readyEmitter = !(readyEmitterSource instanceof CachingProvider) ? new CachingProvider<>(readyEmitterSource) : readyEmitterSource;
         trackingListeners = RequestStringFactory.trackingListeners(eventSetModule);
         exposureListeners = ExposureListenersFactory.create(eventSetModule);
+        // AppComponent2 reads these bindings under the base component's names.
+        contextProvider = this.context;
+        applicationContextProvider = applicationContext;
+        packageInfoProvider = packageInfo;
+        responseParserProvider = responseParser;
     }
 
     @Override

@@ -1,35 +1,52 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContextWrapper;
+import android.view.View;
 
 import java.util.Collections;
 import java.util.Set;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The ad SDK's components, part 2: each builds its graph on stand-in modules and hands out what it builds. */
+@RunWith(RobolectricTestRunner.class)
 public class Components2Test {
     static AppComponent appComponent() {
         AppComponent app = new AppComponent();
         app.adComponent = ComponentsTest.adComponent();
-        app.adComponent.executor = () -> AdExecutors.SHARED;
         return app;
     }
 
-    @Test
-    public void appComponentImpl_cachesScopedBindingsAndClosesTheContentLoaderCycle() {
+    static ParentComponent parent() {
         ParentComponent parent = new ParentComponent();
         parent.sharedProviders = ComponentsTest.adComponent();
         parent.contextProvider = () -> new ContextWrapper(null);
         parent.taskSchedulerProvider = BackgroundExecutorFactory::executor;
         parent.logListeners = Collections::emptySet;
         parent.sharedLogListeners = Collections::emptySet;
-        AppComponentImpl component = new AppComponentImpl(parent, new AppContext(), new HostModule(), new core.Options());
+        ListenerEntry<AdEventListener> entry = new ListenerEntry<>(null, AdExecutors.SHARED);
+        parent.primaryAdEventListener = parent.secondaryAdEventListener = parent.tertiaryAdEventListener = parent.extraAdEventListener = () -> entry;
+        parent.adEventListeners = parent.sharedAdEventListeners = parent.extraAdEventListeners = Collections::emptySet;
+        parent.listenerRegistryProvider = () -> new ListenerRegistry(new ListenerSet());
+        parent.sharedModule = new SharedModule();
+        parent.sharedModule.adEventListeners = Collections.emptySet();
+        parent.adInfoDataProvider = Object::new;
+        parent.eventLoggerProvider = parent.sharedProviders.eventLogger;
+        return parent;
+    }
+
+    @Test
+    public void appComponentImpl_cachesScopedBindingsAndClosesTheContentLoaderCycle() {
+        AppComponentImpl component = new AppComponentImpl(parent(), new AppContext(), new HostModule(), new core.Options());
         AdBundle bundle = component.createBundle();
         assertSame(component.getAdScope(), bundle.scope);
         assertSame(component.getReportDispatcher(), bundle.reportDispatcher);
@@ -69,5 +86,35 @@ public class Components2Test {
         assertSame(component.getScheduler(), component.getScheduler());
         Set<?> metadataListeners = component.interceptors.get();
         assertEquals(Collections.singleton(component.vastStateFactoryProvider.get()), metadataListeners);
+    }
+
+    @Test
+    public void appComponentImpl_buildsAViewComponentOnItsHost() {
+        HostModule host = new HostModule();
+        host.dimensions = new Dimensions();
+        host.view = new View(RuntimeEnvironment.getApplication());
+        host.viewConfig = new ViewConfig();
+        AppComponentImpl component = new AppComponentImpl(parent(), new AppContext(), host, new core.Options());
+        assertNotNull(component.createViewComponent());
+    }
+
+    @Test
+    public void appComponentImpl_eventScopeHoldsTheAdEventListeners() {
+        ParentComponent parent = parent();
+        AppComponentImpl component = new AppComponentImpl(parent, new AppContext(), new HostModule(), new core.Options());
+        Set<?> listeners = component.eventScopeProvider.get().listeners;
+        assertTrue(listeners.contains(parent.primaryAdEventListener.get()));
+        assertTrue(listeners.contains(component.dataEventListenerProvider.get()));
+    }
+
+    @Test
+    public void serviceComponent_buildsAServiceHost() {
+        AppComponent app = appComponent();
+        app.sessionInfoProvider = SessionInfo::new;
+        app.apiService = () -> new ContextWrapper(null);
+        app.adMetrics = AdMetrics::new;
+        ScopeModule scope = new ScopeModule();
+        scope.viewHolder = new ViewHolder();
+        assertNotNull(new ServiceComponent(app, new AppContext(), scope, new core.ModuleBuilder()).serviceHost());
     }
 }

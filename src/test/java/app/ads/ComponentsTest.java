@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The ad SDK's components, part 1: each builds its graph on stand-in modules and hands out what it builds. */
+@RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     static AdComponent adComponent() {
         return new AdComponent(new AppModule(), new ApplicationModule(), new analytics.AnalyticsModule(), new AdapterModule(), new SignalModule(), null);
@@ -67,8 +72,6 @@ public class ComponentsTest {
     @Test
     public void appComponent2_sharesItsCachedFacadeAndRebuildsUncachedBindings() {
         AppOpenAdComponent parent = appOpenComponent(new reward.RewardModule());
-        parent.sharedLoadListenerSet = Collections::emptySet;
-        parent.extraLoadListenerSet = Collections::emptySet;
         AppComponent2 component = (AppComponent2) parent.newSession(new Session(), new adsession.NetworkModule(), new IntHolder(3));
         assertSame(parent, component.parentComponent);
         assertSame(component.getEventFacade(), component.getEventFacade());
@@ -76,5 +79,22 @@ public class ComponentsTest {
         assertNotSame(component.requestContextProvider.get(), component.requestContextProvider.get());
         List<Object> loads = Arrays.asList(component.sessionEvents.get());
         assertEquals(loads, Arrays.asList(component.listenerSet.get().toArray()));
+    }
+
+    @Test
+    public void appOpenAdComponent_buildsItsAdContextAndAdRequest() {
+        reward.RewardModule rewardModule = new reward.RewardModule();
+        rewardModule.context = RuntimeEnvironment.getApplication();
+        AppOpenAdComponent component = appOpenComponent(rewardModule);
+        assertNotNull(component.buildAdContext());
+        assertNotNull(component.buildAdRequest());
+    }
+
+    @Test
+    public void appComponent2_buildsItsReporterFacadeAndInterstitial() {
+        AppComponent2 component = (AppComponent2) appOpenComponent(new reward.RewardModule()).newSession(new Session(), new adsession.NetworkModule(), new IntHolder(3));
+        assertNotNull(component.createSdkReporter());
+        assertNotNull(component.createFacade());
+        assertNotNull(component.getInterstitial());
     }
 }
