@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's listener bundle: the nine values it is created with.
 package v4;
 
-public final class ListenerBundle {
+public class ListenerBundle {
     public final FullscreenNotifier fullscreenNotifier;
     public final ErrorNotifier errorNotifier;
     public final ViewNotifier viewNotifier;
