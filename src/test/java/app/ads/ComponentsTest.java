@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContextWrapper;
@@ -11,6 +12,7 @@ import android.content.ContextWrapper;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +98,18 @@ public class ComponentsTest {
         assertNotNull(component.createSdkReporter());
         assertNotNull(component.createFacade());
         assertNotNull(component.getInterstitial());
+    }
+
+    @Test
+    public void webViewLoadCallback_givesTheFutureItsValueOrItsLoadError() throws Exception {
+        InstreamVideoConfig config = new InstreamVideoConfig();
+        config.settings = new InstreamVideoConfig.Settings();
+        ResultFuture loaded = new ResultFuture();
+        loaded.value = "ad";
+        new WebViewLoadCallback(config, null, loaded).onLoadComplete(true);
+        assertEquals("ad", loaded.get());
+        ResultFuture failed = new ResultFuture();
+        new WebViewLoadCallback(config, null, failed).onLoadComplete(false);
+        assertTrue(assertThrows(ExecutionException.class, failed::get).getCause() instanceof AdLoadException);
     }
 }
