@@ -26,8 +26,8 @@ import colors.ColorSwatchAdapter;
  * Background toolbar, the counterpart of TextStylePanel: each button shows its own tools, hides the
  * others, turns its own icon blue and the rest black. Templates opens the Templates screen, whose
  * Watch Ad opens the editor with the template as background. The colour, the picked image and the
- * gradients go on DrawingActivity.mainBackImage, which the opacity bar fades; the round and border bars set the corner radius and border width
- * that the next colour or border colour uses.
+ * gradients go on DrawingActivity.mainBackImage, which the opacity bar fades; the round and border
+ * bars set the corner radius and border width that the next colour or border colour uses.
  */
 public class BackgroundPanel {
 
@@ -93,7 +93,6 @@ public class BackgroundPanel {
             DrawingActivity.mainBackImage.setImageBitmap(null);
             DrawingActivity.mainBackImage.setBackground(null);
             DrawingActivity.mainBackImage.setForeground(null);
-            DrawingActivity.gradientImage.setBackground(null);
         });
     }
 

@@ -199,7 +199,11 @@ public class WallpapersWorkin extends g {
 
     }
 
-    /** Whether the grid locks the wallpaper at this adapter position behind its ad. */
+    /**
+     * Whether the grid locks the wallpaper at this adapter position behind its ad. The locked
+     * numbers are adapter positions, so reordering the loaded list changes which wallpapers are
+     * locked.
+     */
     public static boolean isLocked(int position) {
         return position == 1 || position == 3 || position == 5 || position == 9
                 || position == 14 || position == 21 || position == 25 || position == 29
@@ -247,10 +251,14 @@ public class WallpapersWorkin extends g {
                 @Override
                 public void onLongPress(MotionEvent e) {
                     View child = recyclerView.B(e.getX(), e.getY());
-                    if (child != null && isLocked(RecyclerView.K(child).e())) {
-                        askToWatchAd((WallpaperClickHandler) clickListener, RecyclerView.K(child).e());
-                    } else if (child != null) {
-                        selectedWallpaper = RecyclerView.K(child).e();
+                    if (child == null) {
+                        return;
+                    }
+                    int position = RecyclerView.K(child).e();
+                    if (isLocked(position)) {
+                        askToWatchAd((WallpaperClickHandler) clickListener, position);
+                    } else {
+                        selectedWallpaper = position;
                         startActivity(new Intent(WallpapersWorkin.this, WallpaperSliding.class));
                     }
                 }
@@ -300,8 +308,6 @@ public class WallpapersWorkin extends g {
 
         /** The Watch Ad dialog for a locked position, on a tap or a long press. */
         public void askToWatchAd(WallpaperClickHandler handler, int position) {
-            // The locked numbers are adapter positions, so reordering the loaded list
-            // changes which wallpapers are locked.
             AlertDialog.Builder builder = new AlertDialog.Builder(handler.wallpapers);
             builder.setTitle("Watch Ad");
             builder.setMessage("Watch a video to unlock this Template.");
