@@ -11,9 +11,4 @@ public interface RequestComponentFactory<RequestComponentT> {
      * A single abstract method, so implementations can be given as lambdas.
      */
     ComponentResult<RequestComponentT> createComponent(ComponentRequest paramsRequestParams);
-
-    /** createComponent under the name RequestComponentProvider calls. */
-    default ComponentResult<RequestComponentT> builder(ComponentRequest request) {
-        return createComponent(request);
-    }
 }

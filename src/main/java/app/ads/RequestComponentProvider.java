@@ -21,7 +21,7 @@ public final class RequestComponentProvider<RequestComponentT extends RequestCom
     @Override
     public final synchronized AdFuture load(AdRequestParams params, RequestComponentFactory factory) {
         if (params.cachedResponse != null) {
-            AdPipeline pipeline = (requestComponent = (RequestComponentT) factory.builder(params.request).build()).adPipeline();
+            AdPipeline pipeline = (requestComponent = (RequestComponentT) factory.createComponent(params.request).build()).adPipeline();
             AdResponse response = params.cachedResponse;
             Objects.requireNonNull(pipeline);
             return pipeline.complete(pipeline.prepare(FutureUtil.immediate(response)));

@@ -12,7 +12,7 @@ public final class SemicolonMatcher extends androidx.fragment.app.f_2 {
 
   @Override
   public String toString() {
-    char[] cs = {};
+    char[] cs = {'\\', 'u', '\0', '\0', '\0', '\0'};
     char c = ';';
     for (int i = 0; i < 4; i++) {
       cs[5 - i] = "0123456789ABCDEF".charAt(c & 0xf);

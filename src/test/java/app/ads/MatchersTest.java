@@ -37,6 +37,7 @@ public class MatchersTest {
         assertTrue(matcher.matches(';'));
         assertFalse(matcher.matches(','));
         assertEquals(3, matcher.countIn("a;b;;c,d"));
+        assertEquals("CharMatcher.is('\\u003B')", matcher.toString());
     }
 
     @Test
