@@ -1,6 +1,7 @@
 package editor.textstyle;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -52,12 +53,15 @@ public class ColorSwitcher
                 // The string array is used only for its length; the ids come from the typed view
                 // of the same resource, so both must stay the same array.
                 String[] ColorsHashValues = ColorSwitcher.this.context.getResources().getStringArray(R.array.androidcolors);
+                colorIds.clear();
                 for (int i = 0; i < ColorsHashValues.length; i++)
                 {
 
                     // getResourceId returns 0 for an entry that is not a resource reference, and
                     // that 0 is stored as the colour id.
-                    int resID = ColorSwitcher.this.context.getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
+                    TypedArray colors = ColorSwitcher.this.context.getResources().obtainTypedArray(R.array.androidcolors);
+                    int resID = colors.getResourceId(i, 0);
+                    colors.recycle();
                     colorIds.add(resID);
                     ColorItem item = new ColorItem();
                     item.colorId = resID;

@@ -1,6 +1,7 @@
 package editor.textstyle;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
@@ -63,8 +64,7 @@ public class TextStylePanel
     }
 
     /**
-     * Every call appends to colorIds, so after several clicks it holds each id once per call; the
-     * returned items carry only colorId.
+     * Every call refills colorIds with each id once; the returned items carry only colorId.
      */
     public ArrayList<FontItem> getColorList()
     {
@@ -72,10 +72,13 @@ public class TextStylePanel
         // Only the length of the string array is used; ids come from the typed view of the same
         // resource, and getResourceId yields 0 for a non-reference entry.
         String[] ColorsHashValues = context.getResources().getStringArray(R.array.androidcolors);
+        colorIds.clear();
         for (int i = 0; i < ColorsHashValues.length; i++)
         {
 
-            int resID = context.getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
+            TypedArray colors = context.getResources().obtainTypedArray(R.array.androidcolors);
+            int resID = colors.getResourceId(i, 0);
+            colors.recycle();
             colorIds.add(resID);
             FontItem item = new FontItem();
             item.colorId = resID;
@@ -382,7 +385,7 @@ public class TextStylePanel
              opacityButton.setBackgroundResource(R.drawable.lg_opacity_black);
              gradientButton.setBackgroundResource(R.drawable.gradient_black);
 
-             // Built from a new colour list, so this click appends to colorIds again.
+             // Built from a new colour list, so this click refills colorIds.
              LetterSpaceAdapter shadowAdapter = new LetterSpaceAdapter(context, getColorList());
              LinearLayoutManager layoutManager = new LinearLayoutManager(context);
              layoutManager.Z0(LinearLayoutManager.HORIZONTAL);
@@ -589,7 +592,7 @@ public class TextStylePanel
                  {
                     try
                     {
-                            if (DrawingActivity.stickerView.getCurrentSticker() != null) {
+                            if (DrawingActivity.stickerView.getCurrentSticker() instanceof StickerTemplate) {
 
                                 ((StickerTemplate) DrawingActivity.stickerView.getCurrentSticker()).paint.setAlpha(i);
                                 DrawingActivity.stickerView.invalidate();

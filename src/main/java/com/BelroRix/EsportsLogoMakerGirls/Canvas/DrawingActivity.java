@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -139,14 +140,16 @@ public class DrawingActivity extends g {
                     Cursor cursor = getContentResolver().query(fileUri,
                             filePathColumn, null, null, null);
                     // Move to first row
-                    cursor.moveToFirst();
+                    if (cursor != null) {
+                        cursor.moveToFirst();
+                        cursor.close();
+                    }
 
 
             // Cleared before reading so that a failed read never leaves an earlier pick in place.
             pickedImage = null;
-            try {
-                ParcelFileDescriptor parcelFileDescriptor =
-                        getContentResolver().openFileDescriptor(fileUri, "r");
+            try (ParcelFileDescriptor parcelFileDescriptor =
+                        getContentResolver().openFileDescriptor(fileUri, "r")) {
                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
 
                     FileOutputStream fos = new FileOutputStream(fileDescriptor);
@@ -154,16 +157,17 @@ public class DrawingActivity extends g {
                     myBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.flush();
                     fos.close();
-                    parcelFileDescriptor.close();
                     pickedImage = myBitmap;
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Operation Failed", Toast.LENGTH_SHORT).show();
+                pickingBackground = false;
+                return;
             }
 
-            // pickingBackground decides where the pick goes. It is reset to false after a
-            // background pick, so the next pick goes to the sticker canvas unless the flag is set
-            // again.
+            // pickingBackground decides where the pick goes. It is reset to false after any pick
+            // result, so the next pick goes to the sticker canvas unless the flag is set again.
             if (pickingBackground){
                 // Clears any solid background colour left on the view so it is not drawn behind
                 // the picked image.
@@ -183,6 +187,7 @@ public class DrawingActivity extends g {
             }
         } else {
             Toast.makeText(this, "Operation Failed", Toast.LENGTH_SHORT).show();
+            pickingBackground = false;
         }
     }
     public ArrayList<Integer> colorResIds = new ArrayList<>();
@@ -469,16 +474,18 @@ public class DrawingActivity extends g {
     }
 
     /**
-     * Builds one ColorItem per entry of the androidcolors array. Each call also appends the ids to
-     * colorResIds, so calling it twice leaves every id in that list twice. An entry that is not a
-     * resource gets id 0.
+     * Builds one ColorItem per entry of the androidcolors array. Each call also refills
+     * colorResIds with those ids. An entry that is not a resource gets id 0.
      */
     public ArrayList<ColorItem> createColorItems() {
         ArrayList<ColorItem> retval = new ArrayList<>();
         String[] array = getResources().getStringArray(R.array.androidcolors);
+        colorResIds.clear();
 
         for (int i=0; i < array.length; i++) {
-            int colorRes = getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
+            TypedArray colors = getResources().obtainTypedArray(R.array.androidcolors);
+            int colorRes = colors.getResourceId(i, 0);
+            colors.recycle();
             colorResIds.add(colorRes);
             ColorItem item = new ColorItem();
             item.colorRes = colorRes;

@@ -76,11 +76,8 @@ public class MainTemplates extends g {
      */
     public static int selectedTemplate;
 
-    /**
-     * Static and reassigned on every onCreate, so it always refers to the layout of the most
-     * recently created screen.
-     */
-    public static RelativeLayout reloadingLayout;
+    /** Assigned on every onCreate to this screen's layout. */
+    public RelativeLayout reloadingLayout;
 
     private TemplateTouchListener gridTouchListener;
 

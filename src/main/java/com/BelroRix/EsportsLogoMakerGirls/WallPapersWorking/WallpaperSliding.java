@@ -49,10 +49,10 @@ public class WallpaperSliding extends g {
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-            // Resetting the adapter on each focus gain jumps the pager back to selectedWallpaper,
-            // not to the page the user swiped to.
+            // The adapter is reset on each focus gain, and the pager stays on the page shown.
+            int current = viewPager.getCurrentItem();
             viewPager.setAdapter(adapter);
-            viewPager.setCurrentItem(WallpapersWorkin.selectedWallpaper);
+            viewPager.setCurrentItem(current);
         }
     }
 

@@ -3,6 +3,7 @@ package com.BelroRix.EsportsLogoMakerGirls.Canvas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -155,9 +156,12 @@ public class DrawingActivityTest {
         Ui.waitUntil(() -> DrawingActivity.mainBackImage.getDrawable() != null);
         assertSame(sticker, DrawingActivity.stickerView.getCurrentSticker());
 
-        editor.findViewById(R.id.pickImageAsLogo).performClick();
+        editor.pickImageAsBgButton.performClick();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals("Operation Failed", ShadowToast.getTextOfLatestToast());
+        editor.findViewById(R.id.pickImageAsLogo).performClick();
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        assertNotSame(sticker, DrawingActivity.stickerView.getCurrentSticker());
     }
 
     @Test

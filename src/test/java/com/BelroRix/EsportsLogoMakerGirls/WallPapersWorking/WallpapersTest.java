@@ -193,6 +193,8 @@ public class WallpapersTest {
         Ui.swipe(slider.viewPager, -200);
         assertEquals(3, slider.viewPager.getCurrentItem());
         assertEquals("Not Premium", ShadowToast.getTextOfLatestToast());
+        slider.onWindowFocusChanged(true);
+        assertEquals(3, slider.viewPager.getCurrentItem());
         WallpaperManager manager = WallpaperManager.getInstance(slider);
         slider.findViewById(R.id.setWallpaperButton).performClick();
         assertEquals("Premium", ShadowToast.getTextOfLatestToast());
