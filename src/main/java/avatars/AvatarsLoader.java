@@ -12,7 +12,9 @@ import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
 
 import java.util.List;
 
-import k2.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import sticker.StickerDrawable;
 import wallpapers.WallpaperLoader;
 
@@ -41,15 +43,15 @@ public class AvatarsLoader extends WallpaperLoader {
 
     @Override
     protected View.OnClickListener tapListener(String image) {
-        return view -> c_2.e(context).i().x(image).u(new h3.e_2() {
+        return view -> Glide.with(context).asBitmap().load(image).into(new CustomTarget() {
             @Override
-            public void h(Object resource, i3.b_2 transition) {
+            public void onResourceReady(Object resource, Transition transition) {
                 DrawingActivity.stickerView.a(new StickerDrawable(new BitmapDrawable(context.getResources(), (Bitmap) resource)));
                 DrawingActivity.stickerView.invalidate();
             }
 
             @Override
-            public void b(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
         });
     }

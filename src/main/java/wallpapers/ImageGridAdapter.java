@@ -12,7 +12,7 @@ import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 import java.util.List;
 import java.util.function.Function;
 
-import k2.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * A grid of remote images. A tap runs the listener tapListener gives for the image; without one,
@@ -35,7 +35,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Hold
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        c_2.e(holder.itemView.getContext()).m(images.get(position)).w(holder.image);
+        Glide.with(holder.itemView.getContext()).load(images.get(position)).into(holder.image);
         View.OnClickListener tap = tapListener.apply(images.get(position));
         if (tap != null) {
             holder.itemView.setOnClickListener(tap);

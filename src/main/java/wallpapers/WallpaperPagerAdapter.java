@@ -12,7 +12,7 @@ import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 
 import java.util.List;
 
-import k2.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * One full-screen image page per wallpaper. items is the list the adapter was given, so the
@@ -37,7 +37,7 @@ public class WallpaperPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView page = (ImageView) LayoutInflater.from(context).inflate(R.layout.wallpaper_page, container, false);
-        c_2.e(context).m(items.get(position).url).w(page);
+        Glide.with(context).load(items.get(position).url).into(page);
         container.addView(page);
         return page;
     }

@@ -39,6 +39,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.BelroRix.EsportsLogoMakerGirls.MainActivity;
 import com.BelroRix.EsportsLogoMakerGirls.TemplatesWorking.MainTemplates;
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.gms.ads.AdView;
 import com.xiaopo.flying.logoSticker.StickerView;
 
@@ -52,8 +56,6 @@ import colors.ColorItem;
 
 import templates.TemplateData;
 
-import g3.e_2;
-
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
@@ -62,13 +64,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import k2.c_2;
-import k2.h_2;
-import k2.i_2;
-
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
-
-import q2.l_2;
 
 import editor.AddBackgroundsClickListener;
 import editor.AddTextClickListener;
@@ -172,11 +168,7 @@ public class DrawingActivity extends g {
                 // Clears any solid background colour left on the view so it is not drawn behind
                 // the picked image.
                 mainBackImage.setBackgroundColor(Color.TRANSPARENT);
-                i_2 requestManager = c_2.e(DrawingActivity.this);
-                h_2 requestBuilder = requestManager.j();
-                requestBuilder.H = pickedImage;
-                requestBuilder.K = true;
-                requestBuilder.b(e_2.r(l_2.a)).w(mainBackImage);
+                Glide.with(DrawingActivity.this).load(pickedImage).into(mainBackImage);
                 pickingBackground = false;
             }else {
                 // Add the picked image to the canvas as a sticker
@@ -211,22 +203,19 @@ public class DrawingActivity extends g {
         if (MainTemplates.templateUnlocked) {
             if (MainTemplates.templatesMode) {
 
-                c_2.b(DrawingActivity.this)
-                        .h.b(DrawingActivity.this)
-                        .m(TemplateData.templates.get(MainTemplates.selectedTemplate).image)
-                        .w(mainBackImage);
+                Glide.with(DrawingActivity.this)
+                        .load(TemplateData.templates.get(MainTemplates.selectedTemplate).image)
+                        .into(mainBackImage);
 
             } else {
 
-                h_2<Bitmap> bitmapRequest = c_2.b(DrawingActivity.this)
-                        .h.b(DrawingActivity.this)
-                        .i();
-                bitmapRequest.x(TemplateData.templates.get(MainTemplates.selectedTemplate).image);
+                RequestBuilder<Bitmap> bitmapRequest = Glide.with(DrawingActivity.this).asBitmap();
+                bitmapRequest.load(TemplateData.templates.get(MainTemplates.selectedTemplate).image);
                 // The template is requested as a Bitmap so it can be wrapped as a sticker once it
                 // arrives. The sticker is added inside this callback, not right after the request.
-                bitmapRequest.u(new h3.e_2() {
+                bitmapRequest.into(new CustomTarget() {
                             @Override
-                            public void h(Object resource, i3.b_2 transition) {
+                            public void onResourceReady(Object resource, Transition transition) {
                                 Bitmap bitmap = (Bitmap) resource;
                                 sticker.StickerDrawable drawable2 = new sticker.StickerDrawable(new BitmapDrawable(bitmap));
                                 stickerView.a(drawable2);
@@ -234,7 +223,7 @@ public class DrawingActivity extends g {
                             }
 
                             @Override
-                            public void b(Drawable placeholder) {
+                            public void onLoadCleared(Drawable placeholder) {
 
                             }
                         });

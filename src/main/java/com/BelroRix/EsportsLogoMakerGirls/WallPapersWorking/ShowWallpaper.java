@@ -19,7 +19,7 @@ import wallpapers.WallpaperCatalog;
 
 import java.io.File;
 
-import k2.c_2;
+import com.bumptech.glide.Glide;
 
 import v3.AdRequestSpec;
 
@@ -53,9 +53,9 @@ public class ShowWallpaper extends g {
 
         // selectedWallpaper must be a valid index into WallpaperCatalog.items, or get throws
         // IndexOutOfBoundsException.
-        c_2.e(this)
-                .m(WallpaperCatalog.items.get(WallpapersWorkin.selectedWallpaper).url)
-                .w(wallpaperView);
+        Glide.with(this)
+                .load(WallpaperCatalog.items.get(WallpapersWorkin.selectedWallpaper).url)
+                .into(wallpaperView);
 
         progressBar = findViewById(R.id.progress);
         // Progress runs from 0 to 100 and starts empty.
@@ -78,9 +78,9 @@ public class ShowWallpaper extends g {
                     | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
             // The same image is requested again on every focus gain.
-            c_2.e(this)
-                    .m(WallpaperCatalog.items.get(WallpapersWorkin.selectedWallpaper).url)
-                    .w(wallpaperView);
+            Glide.with(this)
+                    .load(WallpaperCatalog.items.get(WallpapersWorkin.selectedWallpaper).url)
+                    .into(wallpaperView);
         }
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for the image loader's RequestBuilder (Glide), under the renamed names the app uses:
-// H the model, K whether a model is set, x(model) loads, b(options) applies options, w(view) and
-// u(target) start the request. A model is a URL (fetched and decoded off the main thread) or a
-// Bitmap; the result reaches the view or target on the main thread. The system property
+// Stand-in for the image loader's RequestBuilder (Glide): load(model) sets the model, into(view)
+// and into(target) start the request. A model is a URL (fetched and decoded off the main thread)
+// or a Bitmap; the result reaches the view or target on the main thread. The system property
 // content.base, when set, sends every http(s) URL to that server instead, as <base>/<host><path>.
-package k2;
+package com.bumptech.glide;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,13 +11,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.CustomTarget;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
-public class h_2<T> {
+public class RequestBuilder<T> {
 
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "image-loader");
@@ -26,40 +27,34 @@ public class h_2<T> {
         return thread;
     });
 
-    public Object H;
-    public boolean K;
+    private Object model;
     private final boolean asBitmap;
 
-    h_2(boolean asBitmap) {
+    RequestBuilder(boolean asBitmap) {
         this.asBitmap = asBitmap;
     }
 
-    public h_2<T> x(Object model) {
-        H = model;
-        K = true;
+    public RequestBuilder<T> load(Object model) {
+        this.model = model;
         return this;
     }
 
-    public h_2<T> b(g3.e_2 options) {
-        return this;
+    public void into(ImageView view) {
+        fetch(bitmap -> view.setImageBitmap(bitmap));
     }
 
-    public void w(ImageView view) {
-        load(bitmap -> view.setImageBitmap(bitmap));
+    public void into(CustomTarget target) {
+        fetch(bitmap -> target.onResourceReady(asBitmap ? bitmap : new BitmapDrawable(bitmap), null));
     }
 
-    public void u(h3.e_2 target) {
-        load(bitmap -> target.h(asBitmap ? bitmap : new BitmapDrawable(bitmap), null));
-    }
-
-    private void load(Consumer<Bitmap> deliver) {
+    private void fetch(Consumer<Bitmap> deliver) {
         Handler main = new Handler(Looper.getMainLooper());
-        if (H instanceof Bitmap) {
-            Bitmap bitmap = (Bitmap) H;
+        if (model instanceof Bitmap) {
+            Bitmap bitmap = (Bitmap) model;
             main.post(() -> deliver.accept(bitmap));
             return;
         }
-        String address = String.valueOf(H);
+        String address = String.valueOf(model);
         LOADER.execute(() -> {
             try {
                 URL url = new URL(address);
