@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
 import com.BelroRix.EsportsLogoMakerGirls.SaveWork.SaveWork;
 import com.BelroRix.EsportsLogoMakerGirls.TemplatesWorking.MainTemplates;
@@ -14,13 +16,11 @@ import com.facebook.ads.InterstitialAd;
 
 import ads.InterstitialHolder;
 
-import d.g;
-
 /**
  * The home screen. It loads the interstitials that the other screens show: the Google one through
  * adController, preferred, and the Facebook one as the fallback.
  */
-public class MainActivity extends g {
+public class MainActivity extends AppCompatActivity {
 
     public static AdController adController;
     public static InterstitialAd interstitialAd;

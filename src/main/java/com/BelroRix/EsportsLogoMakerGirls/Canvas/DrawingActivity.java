@@ -34,6 +34,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BelroRix.EsportsLogoMakerGirls.MainActivity;
@@ -45,8 +46,6 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.android.gms.ads.AdView;
 import com.xiaopo.flying.logoSticker.StickerView;
-
-import d.g;
 
 import ads.BannerHolder;
 
@@ -82,7 +81,7 @@ import editor.SaveTouchListener;
 
 import u5.f_2;
 
-public class DrawingActivity extends g {
+public class DrawingActivity extends AppCompatActivity {
 
     public RecyclerView rvThreeD,rvLogoColors,textItemsHolderRv,shadowColorsRv,strokeColorRv,rvColor1,rvColor2,backTempsOrColorRv,backEffectsRv,backGradientColor1,backGradientColor2,backBorderColorRv;
     public static StickerView stickerView;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,15 +16,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import d.g;
-
 import wallpapers.ImageGridAdapter;
 
 /**
  * The saved works: every image the editor saved in the app's own folder, newest first. A tap opens
  * it full size in SavedWorkViewer, which can delete it.
  */
-public class SaveWork extends g {
+public class SaveWork extends AppCompatActivity {
 
     /** The saved files shown, in grid order. */
     public static ArrayList<File> r = new ArrayList<>();

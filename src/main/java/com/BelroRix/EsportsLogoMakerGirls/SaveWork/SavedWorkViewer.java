@@ -5,18 +5,18 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 
 import ads.ActivityContext;
 import ads.DeleteWorkOnClick;
 import ads.DismissOnClick;
 
-import d.g;
-
 /**
  * One saved work full size; delete asks first, and Yes deletes it and leaves the viewer.
  */
-public class SavedWorkViewer extends g {
+public class SavedWorkViewer extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

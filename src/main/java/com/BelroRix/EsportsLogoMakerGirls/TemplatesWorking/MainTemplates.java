@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
@@ -22,8 +23,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import ads.BannerHolder;
-
-import d.g;
 
 import templates.TemplateClickHandler;
 import templates.TemplateDismissListener;
@@ -39,7 +38,7 @@ import v3.i_2;
  * Screen showing either templates or avatars in one grid. A template tap asks the user to watch an
  * ad first, and an avatar tap opens DrawingActivity directly.
  */
-public class MainTemplates extends g {
+public class MainTemplates extends AppCompatActivity {
     /**
      * Static so the touch listener can read which list is shown at tap time. True means templates
      * and false means avatars, and every onCreate resets it to true.

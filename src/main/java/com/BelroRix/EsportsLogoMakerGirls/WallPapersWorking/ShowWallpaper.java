@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 import com.google.android.gms.ads.AdView;
-
-import d.g;
 
 import wallpapers.SetWallpaperTask;
 import wallpapers.ShareWallpaperTask;
@@ -27,7 +27,7 @@ import v3.AdRequestSpec;
  * Full-screen view of WallpaperCatalog.items at WallpapersWorkin.selectedWallpaper, with set and
  * share actions.
  */
-public class ShowWallpaper extends g {
+public class ShowWallpaper extends AppCompatActivity {
 
     public ImageView wallpaperView;
 

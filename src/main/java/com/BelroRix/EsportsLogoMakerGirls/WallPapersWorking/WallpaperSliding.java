@@ -8,11 +8,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
-
-import d.g;
 
 import wallpapers.WallpaperCatalog;
 import wallpapers.WallpaperPagerAdapter;
@@ -25,7 +24,7 @@ import java.io.File;
  * Swipeable pager over WallpaperCatalog.items that opens at selectedWallpaper. Set and share act
  * on the page currently shown, unless the grid locks it.
  */
-public class WallpaperSliding extends g {
+public class WallpaperSliding extends AppCompatActivity {
 
     public WallpaperPagerAdapter adapter;
 

@@ -10,6 +10,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
@@ -19,8 +20,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import ads.BannerHolder;
-
-import d.g;
 
 import wallpapers.WallpaperLoader;
 
@@ -33,7 +32,7 @@ import v3.i_2;
  * Grid of wallpapers loaded from premiumWallpapersUrl. Taps on listed positions ask for an ad, and
  * other taps open ShowWallpaper.
  */
-public class WallpapersWorkin extends g {
+public class WallpapersWorkin extends AppCompatActivity {
 
     public RecyclerView wallpaperGrid;
 
