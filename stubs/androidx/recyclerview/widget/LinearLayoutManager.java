@@ -1,5 +1,4 @@
-// Stand-in for AndroidX RecyclerView's LinearLayoutManager (see RecyclerView.java); Z0 is its
-// setOrientation under the name the app uses.
+// Stand-in for AndroidX RecyclerView's LinearLayoutManager (see RecyclerView.java).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -12,7 +11,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context) {
     }
 
-    public void Z0(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for AndroidX RecyclerView (served only as an AAR that aapt cannot link here), with the
-// renamed members the app uses: r (the item-touch listeners), B (child under a point), K (a child's
-// holder), o_2 (item-touch listener), y_2 (holder, e() its adapter position). It creates a holder
-// for every item of its adapter (no recycling), lays them out as a grid or a list, scrolls by drag
-// and hands touches to its item-touch listeners first.
+// Stand-in for AndroidX RecyclerView (served only as an AAR that aapt cannot link here). It creates
+// a holder for every item of its adapter (no recycling), lays them out as a grid or a list, scrolls
+// by drag and hands touches to its item-touch listeners first.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -16,11 +14,11 @@ import java.util.ArrayList;
 
 public class RecyclerView extends ViewGroup {
 
-    public final ArrayList<o_2> r = new ArrayList<>();
+    public final ArrayList<OnItemTouchListener> onItemTouchListeners = new ArrayList<>();
 
     private Adapter<?> adapter;
     private LayoutManager layoutManager = new LinearLayoutManager(null);
-    private o_2 activeListener;
+    private OnItemTouchListener activeListener;
     private float lastX, lastY;
     private int contentWidth, contentHeight;
 
@@ -60,8 +58,16 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
+        onItemTouchListeners.add(listener);
+    }
+
+    public void removeOnItemTouchListener(OnItemTouchListener listener) {
+        onItemTouchListeners.remove(listener);
+    }
+
     /** The child under the point (x, y) of this view, or null. */
-    public View B(float x, float y) {
+    public View findChildViewUnder(float x, float y) {
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             float cx = x + getScrollX();
@@ -73,8 +79,8 @@ public class RecyclerView extends ViewGroup {
         return null;
     }
 
-    /** The holder of a child of a RecyclerView, or null. */
-    public static y_2 K(View child) {
+    /** The holder of a child of this view, or null. */
+    public ViewHolder getChildViewHolder(View child) {
         ViewGroup.LayoutParams params = child.getLayoutParams();
         return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
     }
@@ -166,14 +172,14 @@ public class RecyclerView extends ViewGroup {
     private boolean dispatchToListeners(MotionEvent e) {
         int action = e.getActionMasked();
         if (activeListener != null) {
-            activeListener.b(this, e);
+            activeListener.onTouchEvent(this, e);
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 activeListener = null;
             }
             return true;
         }
-        for (o_2 listener : r) {
-            if (listener.a(this, e)) {
+        for (OnItemTouchListener listener : onItemTouchListeners) {
+            if (listener.onInterceptTouchEvent(this, e)) {
                 activeListener = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ? null : listener;
                 return true;
             }
@@ -181,35 +187,27 @@ public class RecyclerView extends ViewGroup {
         return false;
     }
 
-    /** Item-touch listener: a intercepts, b receives the intercepted stream, c disallows. */
-    public interface o_2 {
+    public interface OnItemTouchListener {
 
-        boolean a(RecyclerView rv, MotionEvent e);
+        boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e);
 
-        void b(RecyclerView rv, MotionEvent e);
+        void onTouchEvent(RecyclerView rv, MotionEvent e);
 
-        void c(boolean disallowIntercept);
+        void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept);
     }
 
-    /** A holder of one item view; e() is its adapter position. */
-    public abstract static class y_2 {
+    /** A holder of one item view. */
+    public abstract static class ViewHolder {
 
         public final View itemView;
         int position = -1;
 
-        public y_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
 
-        public final int e() {
+        public final int getAdapterPosition() {
             return position;
-        }
-    }
-
-    public abstract static class ViewHolder extends y_2 {
-
-        public ViewHolder(View itemView) {
-            super(itemView);
         }
     }
 

@@ -1,7 +1,6 @@
-// Stand-in for AndroidX ViewPager (served only as an AAR that aapt cannot link here), with the
-// renamed page-change listener h_2 the app uses (a: scrolled, b: scroll state, c: selected). It
-// shows one page of its adapter at a time, filling the pager, and a horizontal swipe moves to the
-// next or previous page.
+// Stand-in for AndroidX ViewPager (served only as an AAR that aapt cannot link here). It shows one
+// page of its adapter at a time, filling the pager, and a horizontal swipe moves to the next or
+// previous page.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -15,7 +14,7 @@ public class ViewPager extends ViewGroup {
     private PagerAdapter adapter;
     private int currentItem;
     private Object currentPage;
-    private h_2 listener;
+    private OnPageChangeListener listener;
     private float downX;
 
     public ViewPager(Context context, AttributeSet attrs) {
@@ -41,8 +40,8 @@ public class ViewPager extends ViewGroup {
         currentItem = target;
         showPage();
         if (listener != null) {
-            listener.a(currentItem, 0f, 0);
-            listener.c(currentItem);
+            listener.onPageScrolled(currentItem, 0f, 0);
+            listener.onPageSelected(currentItem);
         }
     }
 
@@ -50,7 +49,7 @@ public class ViewPager extends ViewGroup {
         return currentItem;
     }
 
-    public void setOnPageChangeListener(h_2 listener) {
+    public void setOnPageChangeListener(OnPageChangeListener listener) {
         this.listener = listener;
     }
 
@@ -107,13 +106,12 @@ public class ViewPager extends ViewGroup {
         return true;
     }
 
-    /** Page-change listener: a scrolled, b scroll state changed, c page selected. */
-    public interface h_2 {
+    public interface OnPageChangeListener {
 
-        void a(int position, float positionOffset, int positionOffsetPixels);
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void b(int state);
+        void onPageScrollStateChanged(int state);
 
-        void c(int position);
+        void onPageSelected(int position);
     }
 }

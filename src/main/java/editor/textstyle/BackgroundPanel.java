@@ -121,7 +121,7 @@ public class BackgroundPanel {
     private void colors(RecyclerView list, IntConsumer picked) {
         ArrayList<ColorItem> items = activity.createColorItems();
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-        layoutManager.Z0(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         list.setLayoutManager(layoutManager);
         list.setAdapter(new ColorSwatchAdapter(activity, items.size(), position -> items.get(position).colorRes) {
             @Override

@@ -388,7 +388,7 @@ public class TextStylePanel
              // Built from a new colour list, so this click refills colorIds.
              LetterSpaceAdapter shadowAdapter = new LetterSpaceAdapter(context, getColorList());
              LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-             layoutManager.Z0(LinearLayoutManager.HORIZONTAL);
+             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
              letterSpaceList.setLayoutManager(layoutManager);
              letterSpaceList.setAdapter(shadowAdapter);
 
@@ -540,7 +540,7 @@ public class TextStylePanel
              // Each list needs its own layout manager; one LayoutManager cannot be attached to two
              // RecyclerViews at once.
              LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-             layoutManager.Z0(LinearLayoutManager.HORIZONTAL);
+             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
              shadowList.setLayoutManager(layoutManager);
              shadowList.setAdapter(shadowAdapter);
 
@@ -548,7 +548,7 @@ public class TextStylePanel
              // A second, separate colour list, so this click appends the colour ids twice.
              ShadowOffsetAdapter shadowOffsetAdapter = new ShadowOffsetAdapter(context, getColorList());
              LinearLayoutManager layoutManager1 = new LinearLayoutManager(context);
-             layoutManager1.Z0(LinearLayoutManager.HORIZONTAL);
+             layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
              shadowOffsetList.setLayoutManager(layoutManager1);
              shadowOffsetList.setAdapter(shadowOffsetAdapter);
 

@@ -207,13 +207,13 @@ public class MainTemplates extends AppCompatActivity {
     public final void setupGrid() {
         // Drop the listener added before, so each tap is handled only once
         if (gridTouchListener != null) {
-            templateGrid.r.remove(gridTouchListener);
+            templateGrid.removeOnItemTouchListener(gridTouchListener);
         }
         gridTouchListener = new TemplateTouchListener(
                 getApplicationContext(),
                 templateGrid,
                 new TemplateClickHandler(this));
-        templateGrid.r.add(gridTouchListener);
+        templateGrid.addOnItemTouchListener(gridTouchListener);
     }
 
     /**
@@ -314,7 +314,7 @@ public class MainTemplates extends AppCompatActivity {
      * Intercepts grid touches and acts only on single taps. It always returns false, so the grid
      * still scrolls normally.
      */
-    public class TemplateTouchListener implements RecyclerView.o_2 {
+    public class TemplateTouchListener implements RecyclerView.OnItemTouchListener {
         public OnTemplateClickListener clickListener;
         public GestureDetector gestureDetector;
 
@@ -330,22 +330,22 @@ public class MainTemplates extends AppCompatActivity {
 
                 @Override
                 public void onLongPress(MotionEvent e) {
-                    View child = recyclerView.B(e.getX(), e.getY());
+                    View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 }
             });
         }
 
         @Override
-        public boolean a(RecyclerView rv, MotionEvent e) {
-            View child = rv.B(e.getX(), e.getY());
+        public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+            View child = rv.findChildViewUnder(e.getX(), e.getY());
             // Acts only when the touch is on a child, a listener exists and the detector reports a
             // tap.
             if (child != null && clickListener != null && gestureDetector.onTouchEvent(e)) {
                 OnTemplateClickListener listener = clickListener;
-                RecyclerView.y_2 vh = RecyclerView.K(child);
+                RecyclerView.ViewHolder vh = rv.getChildViewHolder(child);
                 int position = -1;
                 if (vh != null) {
-                    position = vh.e();
+                    position = vh.getAdapterPosition();
                 }
 
                 // The listener must be a TemplateClickHandler; any other type throws
@@ -375,11 +375,11 @@ public class MainTemplates extends AppCompatActivity {
         }
 
         @Override
-        public void b(RecyclerView rv, MotionEvent e) {
+        public void onTouchEvent(RecyclerView rv, MotionEvent e) {
         }
 
         @Override
-        public void c(boolean disallowIntercept) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
     }
 }

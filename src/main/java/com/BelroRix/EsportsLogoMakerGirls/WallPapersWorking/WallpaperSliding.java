@@ -99,19 +99,19 @@ public class WallpaperSliding extends AppCompatActivity {
         adapter = new WallpaperPagerAdapter(this, WallpaperCatalog.items);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(WallpapersWorkin.selectedWallpaper);
-        viewPager.setOnPageChangeListener(new ViewPager.h_2() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
             @Override
-            public void c(int i) {
+            public void onPageSelected(int position) {
                 boolean result = false;
-                // Values 1, 2, 5, 7 and 10 show "Premium", and every other value shows "Not
+                // Pages 1, 2, 5, 7 and 10 show "Premium", and every other page shows "Not
                 // Premium".
-                if (i == 1 || i == 2 || i == 5 || i == 7 || i == 10) {
+                if (position == 1 || position == 2 || position == 5 || position == 7 || position == 10) {
                     result = true;
                 }
 

@@ -81,7 +81,7 @@ public class WallpapersWorkin extends AppCompatActivity {
         loadGoogleInterstitial();
 
         //Handle Grid Clicks
-        wallpaperGrid.r.add(
+        wallpaperGrid.addOnItemTouchListener(
                 new WallpaperTouchListener(
                         getApplicationContext(),
                         wallpaperGrid,
@@ -235,7 +235,7 @@ public class WallpapersWorkin extends AppCompatActivity {
     }
 
     //WallpaperClickHandler handler
-    public class WallpaperTouchListener implements RecyclerView.o_2 {
+    public class WallpaperTouchListener implements RecyclerView.OnItemTouchListener {
         public WallpapersWorkin.OnWallpaperClickListener clickListener;
         public GestureDetector gestureDetector;
 
@@ -249,11 +249,11 @@ public class WallpapersWorkin extends AppCompatActivity {
 
                 @Override
                 public void onLongPress(MotionEvent e) {
-                    View child = recyclerView.B(e.getX(), e.getY());
+                    View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child == null) {
                         return;
                     }
-                    int position = RecyclerView.K(child).e();
+                    int position = recyclerView.getChildViewHolder(child).getAdapterPosition();
                     if (isLocked(position)) {
                         askToWatchAd((WallpaperClickHandler) clickListener, position);
                     } else {
@@ -265,11 +265,11 @@ public class WallpapersWorkin extends AppCompatActivity {
         }
 
         @Override
-        public void c(boolean disallowIntercept) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
 
         @Override
-        public void b(RecyclerView rv, MotionEvent e) {
+        public void onTouchEvent(RecyclerView rv, MotionEvent e) {
         }
 
         /**
@@ -277,15 +277,15 @@ public class WallpapersWorkin extends AppCompatActivity {
          * always returns false so scrolling works.
          */
         @Override
-        public boolean a(RecyclerView rv, MotionEvent e) {
-            View child = rv.B(e.getX(), e.getY());
+        public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+            View child = rv.findChildViewUnder(e.getX(), e.getY());
             if (child != null && clickListener != null && gestureDetector.onTouchEvent(e)) {
                 WallpapersWorkin.OnWallpaperClickListener listener = clickListener;
-                RecyclerView.y_2 vh = RecyclerView.K(child);
+                RecyclerView.ViewHolder vh = rv.getChildViewHolder(child);
                 // Stays -1 if no view holder is found for the child.
                 int position = -1;
                 if (vh != null) {
-                    position = vh.e();
+                    position = vh.getAdapterPosition();
                 }
 
                 // The listener must be a WallpaperClickHandler, or this cast throws

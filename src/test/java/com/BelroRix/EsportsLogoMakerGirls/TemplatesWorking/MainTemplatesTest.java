@@ -83,13 +83,13 @@ public class MainTemplatesTest {
         assertFalse(MainTemplates.templatesMode);
         assertEquals(screen.getColor(R.color.colorPrimary), screen.avatarsButton.getCurrentTextColor());
         assertEquals(screen.getColor(R.color.cardBackgroundColor), screen.templatesButton.getCurrentTextColor());
-        assertEquals(1, screen.templateGrid.r.size());
+        assertEquals(1, screen.templateGrid.onItemTouchListeners.size());
 
         screen.templatesButton.performClick();
         waitForGrid(screen, 6);
         assertTrue(MainTemplates.templatesMode);
         assertEquals(screen.getColor(R.color.colorPrimary), screen.templatesButton.getCurrentTextColor());
-        assertEquals(1, screen.templateGrid.r.size());
+        assertEquals(1, screen.templateGrid.onItemTouchListeners.size());
     }
 
     @Test
