@@ -1,5 +1,6 @@
 // Stand-in for the sticker library's text sticker (not served here): a sticker that draws its
-// text with the public paint, sized to what the paint measures.
+// text with the public paint, sized to what the paint measures. refresh() re-measures the text
+// after its paint changed.
 package sticker;
 
 import android.graphics.Canvas;
@@ -8,9 +9,9 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextPaint;
 
-import u5.f_2;
+import com.xiaopo.flying.logoSticker.Sticker;
 
-public class StickerTemplate extends f_2 {
+public class StickerTemplate extends Sticker {
 
     public final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     public final String text;
@@ -23,7 +24,6 @@ public class StickerTemplate extends f_2 {
         refresh();
     }
 
-    @Override
     public void refresh() {
         paint.getTextBounds(text, 0, text.length(), bounds);
     }

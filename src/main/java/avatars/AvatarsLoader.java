@@ -46,7 +46,7 @@ public class AvatarsLoader extends WallpaperLoader {
         return view -> Glide.with(context).asBitmap().load(image).into(new CustomTarget() {
             @Override
             public void onResourceReady(Object resource, Transition transition) {
-                DrawingActivity.stickerView.a(new StickerDrawable(new BitmapDrawable(context.getResources(), (Bitmap) resource)));
+                DrawingActivity.stickerView.addSticker(new StickerDrawable(new BitmapDrawable(context.getResources(), (Bitmap) resource)));
                 DrawingActivity.stickerView.invalidate();
             }
 

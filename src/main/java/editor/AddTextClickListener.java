@@ -40,7 +40,7 @@ public class AddTextClickListener implements View.OnClickListener {
                     if (!text.trim().isEmpty()) {
                         StickerTemplate sticker = new StickerTemplate(text);
                         DrawingActivity.stickerController = sticker;
-                        DrawingActivity.stickerView.a(sticker);
+                        DrawingActivity.stickerView.addSticker(sticker);
                         DrawingActivity.stickerView.invalidate();
                     }
                 })

@@ -98,7 +98,7 @@ public class ColorSwitcher
                 // Replaces any listener set by an earlier click, so only one is active.
                 opacitySeek.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
                     @Override
-                    public void a(DiscreteSeekBar discreteSeekBar) {
+                    public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                     }
 
@@ -121,7 +121,7 @@ public class ColorSwitcher
                     }
 
                     @Override
-                    public void c(DiscreteSeekBar discreteSeekBar) {
+                    public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                     }
                 });

@@ -20,7 +20,7 @@ public class GradientSeekListener implements DiscreteSeekBar.OnProgressChangeLis
     }
 
     @Override
-    public void a(DiscreteSeekBar discreteSeekBar) {
+    public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 
@@ -49,7 +49,7 @@ public class GradientSeekListener implements DiscreteSeekBar.OnProgressChangeLis
     }
 
     @Override
-    public void c(DiscreteSeekBar discreteSeekBar) {
+    public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 }

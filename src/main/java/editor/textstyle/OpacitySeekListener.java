@@ -17,7 +17,7 @@ public class OpacitySeekListener implements DiscreteSeekBar.OnProgressChangeList
         this.opacityHolder = opacityHolder;
     }
     @Override
-    public void a(DiscreteSeekBar discreteSeekBar) {
+    public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 
@@ -37,7 +37,7 @@ public class OpacitySeekListener implements DiscreteSeekBar.OnProgressChangeList
     }
 
     @Override
-    public void c(DiscreteSeekBar discreteSeekBar) {
+    public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 }

@@ -16,7 +16,7 @@ public class ParamSeekListener implements DiscreteSeekBar.OnProgressChangeListen
     }
 
     @Override
-    public void a(DiscreteSeekBar discreteSeekBar) {
+    public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 
@@ -27,7 +27,7 @@ public class ParamSeekListener implements DiscreteSeekBar.OnProgressChangeListen
     }
 
     @Override
-    public void c(DiscreteSeekBar discreteSeekBar) {
+    public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 }

@@ -246,7 +246,7 @@ public class TextStylePanel
                 // Replaces the listener from any earlier click, so only one is active.
                 strokeWidthBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
                     @Override
-                    public void a(DiscreteSeekBar discreteSeekBar) {
+                    public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                     }
 
@@ -291,7 +291,7 @@ public class TextStylePanel
                     }
 
                     @Override
-                    public void c(DiscreteSeekBar discreteSeekBar) {
+                    public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                     }
                 });
@@ -328,7 +328,7 @@ public class TextStylePanel
              letterSpaceBar.setMax(50);
              letterSpaceBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
                  @Override
-                 public void a(DiscreteSeekBar discreteSeekBar)
+                 public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar)
                  {
 
                  }
@@ -357,7 +357,7 @@ public class TextStylePanel
                  }
 
                  @Override
-                 public void c(DiscreteSeekBar discreteSeekBar) {
+                 public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                  }
              });
@@ -399,7 +399,7 @@ public class TextStylePanel
              sizeBar.setMax(20);
              sizeBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
                  @Override
-                 public void a(DiscreteSeekBar discreteSeekBar) {
+                 public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                  }
 
@@ -433,7 +433,7 @@ public class TextStylePanel
                  }
 
                  @Override
-                 public void c(DiscreteSeekBar discreteSeekBar) {
+                 public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                  }
              });
@@ -445,7 +445,7 @@ public class TextStylePanel
              shadowOffsetBar.setProgress(50);
              shadowOffsetBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
                  @Override
-                 public void a(DiscreteSeekBar discreteSeekBar) {
+                 public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                  }
 
@@ -502,7 +502,7 @@ public class TextStylePanel
                  }
 
                  @Override
-                 public void c(DiscreteSeekBar discreteSeekBar) {
+                 public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                  }
 
@@ -582,7 +582,7 @@ public class TextStylePanel
              opacityBar.setProgress(255);
              opacityBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
                  @Override
-                 public void a(DiscreteSeekBar discreteSeekBar)
+                 public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar)
                  {
 
                  }
@@ -607,7 +607,7 @@ public class TextStylePanel
                  }
 
                  @Override
-                 public void c(DiscreteSeekBar discreteSeekBar) {
+                 public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
                  }
              });

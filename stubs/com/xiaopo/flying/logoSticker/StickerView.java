@@ -1,7 +1,6 @@
-// Stand-in for the sticker library's StickerView (com.xiaopo.flying.sticker, not served here),
-// under the renamed members the app uses: a(sticker) adds, l() removes all, y is the operation
-// listener (a_2). It draws its stickers over its children; a touch selects the topmost sticker
-// under it, which a drag then moves.
+// Stand-in for the sticker library's StickerView (com.xiaopo.flying.sticker, not served here). It
+// draws its stickers over its children; a touch selects the topmost sticker under it, which a drag
+// then moves.
 package com.xiaopo.flying.logoSticker;
 
 import android.content.Context;
@@ -15,7 +14,7 @@ import java.util.List;
 
 public class StickerView extends FrameLayout {
 
-    public a_2 y;
+    private OnStickerOperationListener onStickerOperationListener;
 
     private final List<Sticker> stickers = new ArrayList<>();
     private final List<Sticker> waiting = new ArrayList<>();
@@ -31,7 +30,7 @@ public class StickerView extends FrameLayout {
      * Adds the sticker in the middle of the view, scaled down to fit half of it, and selects it.
      * Before the view has its size, the sticker waits to be placed until it gets it.
      */
-    public void a(Sticker sticker) {
+    public void addSticker(Sticker sticker) {
         if (getWidth() == 0 || getHeight() == 0) {
             waiting.add(sticker);
         } else {
@@ -59,11 +58,15 @@ public class StickerView extends FrameLayout {
         }
     }
 
-    public void l() {
+    public void removeAllStickers() {
         stickers.clear();
         waiting.clear();
         currentSticker = null;
         invalidate();
+    }
+
+    public void setOnStickerOperationListener(OnStickerOperationListener listener) {
+        onStickerOperationListener = listener;
     }
 
     public Sticker getCurrentSticker() {
@@ -105,6 +108,6 @@ public class StickerView extends FrameLayout {
     }
 
     /** The listener of sticker operations. */
-    public interface a_2 {
+    public interface OnStickerOperationListener {
     }
 }

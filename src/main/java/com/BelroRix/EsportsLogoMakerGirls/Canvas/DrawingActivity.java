@@ -79,13 +79,13 @@ import editor.RadialClickListener;
 import editor.SaveClickListener;
 import editor.SaveTouchListener;
 
-import u5.f_2;
+import sticker.StickerTemplate;
 
 public class DrawingActivity extends AppCompatActivity {
 
     public RecyclerView rvThreeD,rvLogoColors,textItemsHolderRv,shadowColorsRv,strokeColorRv,rvColor1,rvColor2,backTempsOrColorRv,backEffectsRv,backGradientColor1,backGradientColor2,backBorderColorRv;
     public static StickerView stickerView;
-    public static f_2 stickerController;
+    public static StickerTemplate stickerController;
     public static ImageView mainBackImage,gradientImage;
     public static RelativeLayout saveLayout,avatarsReloadingLayout;
     public static Boolean defaultTabSelected,avatarsTabSelected;
@@ -173,7 +173,7 @@ public class DrawingActivity extends AppCompatActivity {
                 // Add the picked image to the canvas as a sticker
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), pickedImage);
                 sticker.StickerDrawable drawable1 = new sticker.StickerDrawable(bitmapDrawable);
-                stickerView.a(drawable1);
+                stickerView.addSticker(drawable1);
                 stickerView.invalidate();
             }
         } else {
@@ -195,7 +195,7 @@ public class DrawingActivity extends AppCompatActivity {
         stickerView = findViewById(R.id.sticker_view);
         mainBackImage = findViewById(R.id.iv_main_Back);
         gradientImage = findViewById(R.id.gradientImage);
-        stickerView.y = new StickerView.a_2() {};
+        stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {});
         // A locked template skips loading entirely and only shows the ad. When unlocked,
         // templatesMode decides whether the template image becomes the background or is added to
         // stickerView as a movable item.
@@ -217,7 +217,7 @@ public class DrawingActivity extends AppCompatActivity {
                             public void onResourceReady(Object resource, Transition transition) {
                                 Bitmap bitmap = (Bitmap) resource;
                                 sticker.StickerDrawable drawable2 = new sticker.StickerDrawable(new BitmapDrawable(bitmap));
-                                stickerView.a(drawable2);
+                                stickerView.addSticker(drawable2);
                                 stickerView.invalidate();
                             }
 
@@ -626,7 +626,7 @@ public class DrawingActivity extends AppCompatActivity {
                 // Once the user confirms, the shared static canvas and background are cleared so
                 // the next DrawingActivity starts empty.
                 finish();
-                stickerView.l();
+                stickerView.removeAllStickers();
                 mainBackImage.setBackgroundColor(Color.TRANSPARENT);
                 mainBackImage.setImageBitmap(null);
                 mainBackImage.setBackground(null);
