@@ -5,8 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
-
-import v3.AdRequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Holds the views for one banner slot; constructing it starts the Google load at once.
@@ -26,7 +25,7 @@ public class BannerHolder {
         this.context = context;
         this.container = container;
         this.gmsAdView = adView2;
-        AdRequestSpec adRequest = new AdRequestSpec.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         gmsAdView.loadAd(adRequest);
         gmsAdView.setAdListener(new BannerLoadCallback(this));
     }

@@ -6,11 +6,10 @@ import android.view.View;
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-import v3.AdLoadError;
-import v3.AdLoadListener;
-
-public class BannerLoadCallback extends AdLoadListener {
+public class BannerLoadCallback extends AdListener {
 
     public final BannerHolder holder;
 
@@ -20,7 +19,7 @@ public class BannerLoadCallback extends AdLoadListener {
 
     // Falls back to a Facebook banner when the Google banner fails to load.
     @Override
-    public void loadBannerAd(AdLoadError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // The failed Google view is hidden before the Facebook view is built, so both never show
         // together.
         holder.gmsAdView.setVisibility(View.GONE);
@@ -55,7 +54,7 @@ public class BannerLoadCallback extends AdLoadListener {
     }
 
     @Override
-    public void showGmsFallback() {
+    public void onAdLoaded() {
         // Reverses the fallback: the Google view shows and the container is hidden.
         holder.gmsAdView.setVisibility(View.VISIBLE);
         holder.container.setVisibility(View.GONE);

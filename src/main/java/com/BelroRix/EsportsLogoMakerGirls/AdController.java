@@ -2,9 +2,9 @@ package com.BelroRix.EsportsLogoMakerGirls;
 
 import android.content.Context;
 
-import v3.AdLoadListener;
-import v3.AdRequestSpec;
-import v3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the app's Google interstitial when one has loaded; closing it loads the next one. It is
@@ -12,20 +12,20 @@ import v3.i_2;
  */
 public class AdController {
 
-    public final i_2 interstitial;
+    public final InterstitialAd interstitial;
 
     public AdController(Context context, String adUnitId) {
-        interstitial = new i_2(context);
-        interstitial.d(adUnitId);
-        interstitial.b(new AdRequestSpec.Builder().build());
-        interstitial.c(new AdLoadListener() {
+        interstitial = new InterstitialAd(context);
+        interstitial.setAdUnitId(adUnitId);
+        interstitial.loadAd(new AdRequest.Builder().build());
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                interstitial.b(new AdRequestSpec.Builder().build());
+                interstitial.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void showGmsFallback() {
+            public void onAdLoaded() {
                 MainActivity.adController = AdController.this;
             }
         });

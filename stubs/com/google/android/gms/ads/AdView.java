@@ -8,32 +8,29 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import adstandin.AdPlaceholder;
-import v3.AdLoadError;
-import v3.AdLoadListener;
-import v3.AdRequestSpec;
 
 public class AdView extends FrameLayout {
 
-    private AdLoadListener adListener;
+    private AdListener adListener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         addView(AdPlaceholder.label(context, "Google ad", 50));
     }
 
-    public void setAdListener(AdLoadListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void loadAd(AdRequestSpec request) {
+    public void loadAd(AdRequest request) {
         AdPlaceholder.onMainThread(() -> {
             if (adListener == null) {
                 return;
             }
             if (AdPlaceholder.fills("google")) {
-                adListener.showGmsFallback();
+                adListener.onAdLoaded();
             } else {
-                adListener.loadBannerAd(new AdLoadError());
+                adListener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

@@ -21,6 +21,11 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import ads.BannerHolder;
 
@@ -28,11 +33,6 @@ import templates.TemplateClickHandler;
 import templates.TemplateDismissListener;
 import templates.TemplateLoader;
 import templates.TemplateWatchAdListener;
-
-import v3.AdLoadError;
-import v3.AdLoadListener;
-import v3.AdRequestSpec;
-import v3.i_2;
 
 /**
  * Screen showing either templates or avatars in one grid. A template tap asks the user to watch an
@@ -55,8 +55,8 @@ public class MainTemplates extends AppCompatActivity {
     public Activity activity = this;
 
     //AdMob
-    public j4.a_2 rewardedAd;
-    public i_2 googleInterstitial;
+    public RewardedAd rewardedAd;
+    public com.google.android.gms.ads.InterstitialAd googleInterstitial;
 
 
     //Facebook
@@ -221,33 +221,33 @@ public class MainTemplates extends AppCompatActivity {
      * never changes anything on this screen.
      */
     public final void loadRewardedAd(){
-        rewardedAd = new j4.a_2(this, getString(R.string.googleRewardedAd));
+        rewardedAd = new RewardedAd(this, getString(R.string.googleRewardedAd));
 
-        c5.i_2 callback = new c5.i_2() {
+        RewardedAdLoadCallback callback = new RewardedAdLoadCallback() {
             @Override
-            public void b(AdLoadError error) {
+            public void onRewardedAdFailedToLoad(LoadAdError error) {
             }
 
             @Override
-            public void c() {
+            public void onRewardedAdLoaded() {
             }
         };
-        rewardedAd.b(new AdRequestSpec.Builder().build(), callback);
+        rewardedAd.loadAd(new AdRequest.Builder().build(), callback);
     }
 
     /**
      * The ad unit id must be set before the first load.
      */
     public final void loadGoogleInterstitial(){
-        googleInterstitial = new i_2(this);
-        googleInterstitial.d(getString(R.string.googleTemplatesInterstitial));
-        googleInterstitial.b(new AdRequestSpec.Builder().build());
-        googleInterstitial.c(new AdLoadListener() {
+        googleInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        googleInterstitial.setAdUnitId(getString(R.string.googleTemplatesInterstitial));
+        googleInterstitial.loadAd(new AdRequest.Builder().build());
+        googleInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Requests the next ad before leaving, so an ad can be ready when the user
                 // returns.
-                googleInterstitial.b(new AdRequestSpec.Builder().build());
+                googleInterstitial.loadAd(new AdRequest.Builder().build());
                 startActivity(new Intent(MainTemplates.this, DrawingActivity.class));
             }
 
@@ -264,11 +264,11 @@ public class MainTemplates extends AppCompatActivity {
             }
 
             @Override
-            public void showGmsFallback() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void loadBannerAd(AdLoadError reason) {
+            public void onAdFailedToLoad(LoadAdError reason) {
             }
         });
     }

@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import wallpapers.SetWallpaperTask;
@@ -18,10 +20,6 @@ import wallpapers.ShareWallpaperTask;
 import wallpapers.WallpaperCatalog;
 
 import java.io.File;
-
-import com.bumptech.glide.Glide;
-
-import v3.AdRequestSpec;
 
 /**
  * Full-screen view of WallpaperCatalog.items at WallpapersWorkin.selectedWallpaper, with set and
@@ -45,7 +43,7 @@ public class ShowWallpaper extends AppCompatActivity {
 
         AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
-        AdRequestSpec adRequest = new AdRequestSpec.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         wallpaperView = findViewById(R.id.showWallpaper);

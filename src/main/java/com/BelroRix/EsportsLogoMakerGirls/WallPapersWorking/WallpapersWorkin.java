@@ -18,15 +18,15 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import ads.BannerHolder;
 
 import wallpapers.WallpaperLoader;
-
-import v3.AdLoadError;
-import v3.AdLoadListener;
-import v3.AdRequestSpec;
-import v3.i_2;
 
 /**
  * Grid of wallpapers loaded from premiumWallpapersUrl. Taps on listed positions ask for an ad, and
@@ -46,8 +46,8 @@ public class WallpapersWorkin extends AppCompatActivity {
     public boolean loaded = false;
 
     //AdMob
-    public j4.a_2 rewardedAd;
-    public i_2 googleInterstitial;
+    public RewardedAd rewardedAd;
+    public com.google.android.gms.ads.InterstitialAd googleInterstitial;
 
     //Facebook Ads
     public InterstitialAd interstitialAd;
@@ -112,30 +112,30 @@ public class WallpapersWorkin extends AppCompatActivity {
      * Both callbacks are empty, so the load result never changes this screen.
      */
     public final void loadRewardedAd(){
-        rewardedAd = new j4.a_2(this, getString(R.string.googleRewardedAd));
+        rewardedAd = new RewardedAd(this, getString(R.string.googleRewardedAd));
 
-        c5.i_2 callback = new c5.i_2() {
+        RewardedAdLoadCallback callback = new RewardedAdLoadCallback() {
             @Override
-            public void b(AdLoadError error) {
+            public void onRewardedAdFailedToLoad(LoadAdError error) {
             }
 
             @Override
-            public void c() {
+            public void onRewardedAdLoaded() {
             }
         };
-        rewardedAd.b(new AdRequestSpec.Builder().build(), callback);
+        rewardedAd.loadAd(new AdRequest.Builder().build(), callback);
     }
 
     public final void loadGoogleInterstitial(){
-        googleInterstitial = new i_2(this);
+        googleInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         // The ad unit id must be set before the first load.
-        googleInterstitial.d(getString(R.string.googleWallpapersInterstitial));
-        googleInterstitial.b(new AdRequestSpec.Builder().build());
-        googleInterstitial.c(new AdLoadListener() {
+        googleInterstitial.setAdUnitId(getString(R.string.googleWallpapersInterstitial));
+        googleInterstitial.loadAd(new AdRequest.Builder().build());
+        googleInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Requests the next ad before moving on to ShowWallpaper.
-                googleInterstitial.b(new AdRequestSpec.Builder().build());
+                googleInterstitial.loadAd(new AdRequest.Builder().build());
                 startActivity(new Intent(WallpapersWorkin.this, ShowWallpaper.class));
             }
 
@@ -152,11 +152,11 @@ public class WallpapersWorkin extends AppCompatActivity {
             }
 
             @Override
-            public void showGmsFallback() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void loadBannerAd(AdLoadError reason) {
+            public void onAdFailedToLoad(LoadAdError reason) {
             }
         });
     }

@@ -1,41 +1,40 @@
-// Stand-in for Google Mobile Ads' InterstitialAd (not served here), under the name the app gives
-// it: d sets the ad unit, b loads, c sets the listener. No ad logic: a load succeeds unless the
+// Stand-in for Google Mobile Ads' InterstitialAd (not served here). No ad logic: a load succeeds unless the
 // system property stub.ads.google.fill is "false" and reports on the main thread; show() opens a
 // plain placeholder that the user closes, which fires onAdClosed.
-package v3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import adstandin.AdPlaceholder;
 
-public class i_2 {
+public class InterstitialAd {
 
     private final Context context;
-    private AdLoadListener listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public i_2(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void b(AdRequestSpec request) {
+    public void loadAd(AdRequest request) {
         AdPlaceholder.onMainThread(() -> {
             loaded = AdPlaceholder.fills("google");
             if (listener == null) {
                 return;
             }
             if (loaded) {
-                listener.showGmsFallback();
+                listener.onAdLoaded();
             } else {
-                listener.loadBannerAd(new AdLoadError());
+                listener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }
 
-    public void c(AdLoadListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
