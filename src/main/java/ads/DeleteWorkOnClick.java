@@ -19,10 +19,10 @@ public class DeleteWorkOnClick implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        // SaveWork.s must be a valid index into SaveWork.r; the entry is deleted before its
-        // removal from the list.
-        SaveWork.r.get(SaveWork.s).delete();
-        SaveWork.r.remove(SaveWork.s);
+        // SaveWork.selectedPosition must be a valid index into SaveWork.savedFiles; the entry is
+        // deleted before its removal from the list.
+        SaveWork.savedFiles.get(SaveWork.selectedPosition).delete();
+        SaveWork.savedFiles.remove(SaveWork.selectedPosition);
         ((Activity) host.context).finish();
     }
 }

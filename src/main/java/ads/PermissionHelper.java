@@ -8,20 +8,19 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import activities.ActivityRequests;
-import permissions.PermissionChecks;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 public class PermissionHelper {
 
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public static boolean ensurePermission(final Context context, final String permissionToEnsure) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && PermissionChecks.checkSelfPermission(context, permissionToEnsure) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(context, permissionToEnsure) != PackageManager.PERMISSION_GRANTED) {
             // The context must be an Activity here, or this cast throws ClassCastException.
             Activity activity = (Activity) context;
-            int flags = ActivityRequests.flags;
             boolean shouldShowRequestPermissionRationale = false;
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 shouldShowRequestPermissionRationale = activity.shouldShowRequestPermissionRationale(permissionToEnsure);
             }
             // After an earlier refusal, the dialog explains first and requests only when Yes is
@@ -32,17 +31,17 @@ public class PermissionHelper {
                 builder.setTitle("Permission necessary");
                 builder.setMessage("External storage permission is necessary");
                 builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
-                    @TargetApi(16)
+                    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        ActivityRequests.requestPermissions(((Activity) context), new String[]{permissionToEnsure}, 123);
+                        ActivityCompat.requestPermissions((Activity) context, new String[]{permissionToEnsure}, 123);
                     }
                 });
                 AlertDialog dialog = builder.create();
                 dialog.show();
             } else {
                 // Both paths use request code 123.
-                ActivityRequests.requestPermissions(activity, new String[]{permissionToEnsure}, 123);
+                ActivityCompat.requestPermissions(activity, new String[]{permissionToEnsure}, 123);
             }
             return false;
         }

@@ -630,7 +630,7 @@ public class DrawingActivity extends AppCompatActivity {
                 mainBackImage.setBackgroundColor(Color.TRANSPARENT);
                 mainBackImage.setImageBitmap(null);
                 mainBackImage.setBackground(null);
-                g_2.b();
+                EditorState.reset();
                 if (MainActivity.adController != null) {
                     MainActivity.adController.showAd();
                 } else {

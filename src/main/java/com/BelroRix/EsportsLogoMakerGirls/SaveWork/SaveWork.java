@@ -25,9 +25,9 @@ import wallpapers.ImageGridAdapter;
 public class SaveWork extends AppCompatActivity {
 
     /** The saved files shown, in grid order. */
-    public static ArrayList<File> r = new ArrayList<>();
+    public static ArrayList<File> savedFiles = new ArrayList<>();
     /** The position of the file opened in the viewer. */
-    public static int s;
+    public static int selectedPosition;
 
     public RecyclerView grid;
 
@@ -48,14 +48,14 @@ public class SaveWork extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         File[] files = folder(this).listFiles();
-        r = new ArrayList<>(files == null ? Collections.emptyList() : Arrays.asList(files));
-        r.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        savedFiles = new ArrayList<>(files == null ? Collections.emptyList() : Arrays.asList(files));
+        savedFiles.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         List<String> images = new ArrayList<>();
-        for (File file : r) {
+        for (File file : savedFiles) {
             images.add(file.toURI().toString());
         }
         grid.setAdapter(new ImageGridAdapter(images, image -> view -> {
-            s = images.indexOf(image);
+            selectedPosition = images.indexOf(image);
             startActivity(new Intent(this, SavedWorkViewer.class));
         }));
     }

@@ -23,7 +23,7 @@ public class SavedWorkViewer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.saved_work_viewer);
         ImageView image = findViewById(R.id.savedWorkImage);
-        image.setImageBitmap(BitmapFactory.decodeFile(SaveWork.r.get(SaveWork.s).getPath()));
+        image.setImageBitmap(BitmapFactory.decodeFile(SaveWork.savedFiles.get(SaveWork.selectedPosition).getPath()));
 
         findViewById(R.id.deleteWork).setOnClickListener(view -> {
             Dialog dialog = new Dialog(this);

@@ -100,9 +100,9 @@ public class SaveWorkTest {
         assertEquals(2, works.grid.getChildCount());
 
         works.grid.getChildAt(1).performClick();
-        assertEquals(1, SaveWork.s);
+        assertEquals(1, SaveWork.selectedPosition);
         Intent open = shadowOf(works).getNextStartedActivity();
-        File shown = SaveWork.r.get(1);
+        File shown = SaveWork.savedFiles.get(1);
         SavedWorkViewer viewer = Robolectric.buildActivity(SavedWorkViewer.class, open).setup().get();
 
         viewer.findViewById(R.id.deleteWork).performClick();
@@ -115,7 +115,7 @@ public class SaveWorkTest {
         viewer.findViewById(R.id.deleteWork).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.deleteYes).performClick();
         assertFalse(shown.exists());
-        assertEquals(1, SaveWork.r.size());
+        assertEquals(1, SaveWork.savedFiles.size());
         assertTrue(viewer.isFinishing());
     }
 

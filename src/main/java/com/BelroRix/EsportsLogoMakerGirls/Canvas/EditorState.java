@@ -6,9 +6,9 @@ import com.BelroRix.EsportsLogoMakerGirls.TemplatesWorking.MainTemplates;
  * Clears what the editor shares statically when the user leaves it, so the next editor starts
  * blank.
  */
-class g_2 {
+class EditorState {
 
-    static void b() {
+    static void reset() {
         MainTemplates.templateUnlocked = false;
         DrawingActivity.stickerController = null;
         DrawingActivity.editMode = false;
