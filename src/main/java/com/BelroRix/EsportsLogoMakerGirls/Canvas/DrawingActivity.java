@@ -44,7 +44,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.google.android.gms.ads.AdView;
 import com.xiaopo.flying.logoSticker.StickerView;
 
 import ads.BannerHolder;
@@ -125,9 +124,7 @@ public class DrawingActivity extends AppCompatActivity {
         // Only request code 1 with RESULT_OK and non-null data is handled. Any other result,
         // including the user cancelling the picker, falls through to the failure toast.
         if (requestCode == 1 && resultCode == RESULT_OK && null != data) {
-            Uri fileUri = null;
-
-            fileUri = data.getData();
+            Uri fileUri = data.getData();
 
                    String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
@@ -188,7 +185,7 @@ public class DrawingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.drawing_activity);
 
-        new BannerHolder(this,(RelativeLayout)findViewById(R.id.fbAdLayout), (AdView)findViewById(R.id.adView));
+        new BannerHolder(this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
 
         // These views are held in static fields, so each onCreate replaces the references left by
         // an earlier instance. The back handler below clears their content before leaving.
@@ -233,8 +230,8 @@ public class DrawingActivity extends AppCompatActivity {
                 if (MainActivity.adController != null) {
                     MainActivity.adController.showAd();
                 } else {
-                    if (com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd != null && com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd.isAdLoaded()) {
-                        com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd.show();
+                    if (MainActivity.interstitialAd != null && MainActivity.interstitialAd.isAdLoaded()) {
+                        MainActivity.interstitialAd.show();
                     } else {
                         Log.v("ad", "not loaded");
                     }
@@ -247,8 +244,8 @@ public class DrawingActivity extends AppCompatActivity {
                 if (MainActivity.adController != null) {
                     MainActivity.adController.showAd();
                 } else {
-                    if (com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd != null && com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd.isAdLoaded()) {
-                        com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd.show();
+                    if (MainActivity.interstitialAd != null && MainActivity.interstitialAd.isAdLoaded()) {
+                        MainActivity.interstitialAd.show();
                     } else {
                         Log.v("ad", "not loaded");
                     }
@@ -555,7 +552,7 @@ public class DrawingActivity extends AppCompatActivity {
         OutputStream fos = null;
         Uri imageUri = null;
 
-        android.graphics.Bitmap.CompressFormat fileType = Bitmap.CompressFormat.PNG;
+        Bitmap.CompressFormat fileType = Bitmap.CompressFormat.PNG;
         String fileExtension = ".png";
         File destinationFile = null;
         try{
@@ -617,8 +614,8 @@ public class DrawingActivity extends AppCompatActivity {
         // Asks for confirmation before leaving, because the canvas is not saved automatically.
         final Dialog dialog = new Dialog(DrawingActivity.this);
         dialog.setContentView(R.layout.unsave_alert);
-        TextView yes = (TextView) dialog.findViewById(R.id.unsaveYes);
-        TextView no = (TextView) dialog.findViewById(R.id.unsaveNo);
+        TextView yes = dialog.findViewById(R.id.unsaveYes);
+        TextView no = dialog.findViewById(R.id.unsaveNo);
 
         yes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -634,8 +631,8 @@ public class DrawingActivity extends AppCompatActivity {
                 if (MainActivity.adController != null) {
                     MainActivity.adController.showAd();
                 } else {
-                    if (com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd != null && com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd.isAdLoaded()) {
-                        com.BelroRix.EsportsLogoMakerGirls.MainActivity.interstitialAd.show();
+                    if (MainActivity.interstitialAd != null && MainActivity.interstitialAd.isAdLoaded()) {
+                        MainActivity.interstitialAd.show();
                     } else {
                         Log.v("ad", "not loaded");
                     }

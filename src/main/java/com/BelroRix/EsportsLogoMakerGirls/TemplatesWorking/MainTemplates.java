@@ -103,7 +103,7 @@ public class MainTemplates extends AppCompatActivity {
 
 
 
-        BannerHolder networkCheckerPoster = new BannerHolder(this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
+        new BannerHolder(this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
 
         // Set before the first load, so taps on the initial grid take the templates path.
         templatesMode = true;

@@ -71,7 +71,7 @@ public class WallpapersWorkin extends AppCompatActivity {
 
         wallpaperGrid = findViewById(R.id.grid);
 
-        BannerHolder networkCheckerPoster = new BannerHolder(this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
+        new BannerHolder(this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
 
         //Facebook Interstitial Ads
         interstitialAd = new InterstitialAd(this, getString(R.string.fbWallpapersInterstitial));
