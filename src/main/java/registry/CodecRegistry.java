@@ -1,10 +1,11 @@
 package registry;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.KeyValueMap;
 import conversion.BasicConverter;
 import keys.TypeKey;
 import pipeline.Pipeline;
@@ -18,7 +19,7 @@ public class CodecRegistry {
      */
     public static final Pipeline<?, ?, ?> defaultCodec;
 
-    public final KeyValueMap<TypeKey, Pipeline<?, ?, ?>> codecs = new KeyValueMap<>();
+    public final ArrayMap<TypeKey, Pipeline<?, ?, ?>> codecs = new ArrayMap<>();
     public final AtomicReference<TypeKey> pendingKey = new AtomicReference<>();
 
     static {

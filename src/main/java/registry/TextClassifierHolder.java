@@ -5,9 +5,10 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
+import androidx.collection.ArrayMap;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.KeyValueMap;
 import app.ads.ServiceProxy;
 import app.ads.ServiceTask;
 import wrappers.ValueWrapper;
@@ -35,12 +36,12 @@ public class TextClassifierHolder implements ServiceTask {
     }
 
     /**
-     * Stores an AtomicReference and a KeyValueMap, so run and getTextClassifier cannot be used on
+     * Stores an AtomicReference and an ArrayMap, so run and getTextClassifier cannot be used on
      * this instance.
      */
     public TextClassifierHolder() {
         textView = new AtomicReference<>();
-        textClassificationSessionId = new KeyValueMap<>();
+        textClassificationSessionId = new ArrayMap<>();
     }
 
     public TextClassifier getTextClassifier() {

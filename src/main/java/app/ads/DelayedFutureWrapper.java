@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture.SimpleForwardingListenableFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class DelayedFutureWrapper<V> extends DelegatingFuture<V> implements ScheduledFuture<V>
+public final class DelayedFutureWrapper<V> extends SimpleForwardingListenableFuture<V> implements ScheduledFuture<V>
 {
     public final ScheduledFuture<?> delegate;
     

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.base.Preconditions;
+
 public final class FixedArrayList<E> extends ReadOnlyList<E>
 {
     public static final ReadOnlyList<Object> EMPTY = new FixedArrayList<>(new Object[0], 0);
@@ -13,7 +15,7 @@ public final class FixedArrayList<E> extends ReadOnlyList<E>
     
     @Override
     public final E get(final int n) {
-        Checks.checkIndex(n, this.size());
+        Preconditions.checkElementIndex(n, this.size());
         return (E)this.elements[n];
     }
     

@@ -43,7 +43,7 @@ public final class InterstitialAdState
     
     public final void checkAdUnitId(final String str) {
         if (this.fullScreenCallback == null) {
-            throw new IllegalStateException(l0.Strings.concat(str.length() + 63, "The ad unit ID must be set on InterstitialAd before ", str, " is called."));
+            throw new IllegalStateException("The ad unit ID must be set on InterstitialAd before " + str + " is called.");
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Objects;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -24,7 +26,7 @@ public final class RequestComponentProvider<RequestComponentT extends RequestCom
             AdPipeline pipeline = (requestComponent = (RequestComponentT) factory.createComponent(params.request).build()).adPipeline();
             AdResponse response = params.cachedResponse;
             Objects.requireNonNull(pipeline);
-            return pipeline.complete(pipeline.prepare(FutureUtil.immediate(response)));
+            return pipeline.complete(pipeline.prepare(Futures.immediateFuture(response)));
         }
         AdFuture<AdT> future = this.delegate.load(params, factory);
         requestComponent = (RequestComponentT) this.delegate.getRequestComponent();

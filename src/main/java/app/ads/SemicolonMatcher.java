@@ -1,12 +1,11 @@
 package app.ads;
 
-import l0.StringConcat;
-import o.Lengths;
+import com.google.common.base.CharMatcher;
 
 /** Matches the SEMICOLON character (;). */
-public final class SemicolonMatcher extends androidx.fragment.app.f_2 {
+public final class SemicolonMatcher extends CharMatcher {
   @Override
-  public boolean p(char ch) {
+  public boolean matches(char ch) {
     return ch == ';';
   }
 
@@ -19,6 +18,6 @@ public final class SemicolonMatcher extends androidx.fragment.app.f_2 {
       c >>= 4;
     }
     String s = String.copyValueOf(cs);
-    return StringConcat.concat(Lengths.plus(s, 18), "CharMatcher.is('", s, "')");
+    return "CharMatcher.is('" + s + "')";
   }
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import a4.AdServices;
 import core.AdUtil;
-import strings.StringSizes;
 
 public final class SignalTimingTask implements Runnable {
     public final SignalCollector signal;
@@ -15,15 +14,8 @@ public final class SignalTimingTask implements Runnable {
 
     @Override
     public final void run() {
-        SignalCollector signalCollector = this.signal;
-        long start = this.startTimeMillis;
-        String name = signalCollector.getClass().getCanonicalName();
-        long elapsed = AdServices.instance.clock.now() - start;
-        StringBuilder sb = new StringBuilder(StringSizes.sizeWith(name, 40));
-        sb.append("Signal runtime : ");
-        sb.append(name);
-        sb.append(" = ");
-        sb.append(elapsed);
-        AdUtil.info(sb.toString());
+        String name = signal.getClass().getCanonicalName();
+        long elapsed = AdServices.instance.clock.now() - startTimeMillis;
+        AdUtil.info("Signal runtime : " + name + " = " + elapsed);
     }
 }
