@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK's named request handler (only the constructor is used).
 package app.ads;
 
+import java.util.Map;
+
 public final class NamedRequestHandler {
 
-    public NamedRequestHandler(CommandMap runners, TaskExecutor executor, ImpressionEventEmitter emitter) {
+    public NamedRequestHandler(Map<String, ?> runners, TaskExecutor executor, ImpressionEventEmitter emitter) {
     }
 }

@@ -5,6 +5,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -658,7 +661,7 @@ public final class AppOpenAdComponent extends BaseAppOpenComponent {
         adsession.AdConfig verticalConfig = getAdConfig();
         // Setting commands are looked up by name, and this map holds exactly these four names. An
         // incoming command name must match one of them exactly to reach its handler.
-        CommandMap commands = CommandMap.of("setCookie", cookieSetter, "setRenderInBrowser", renderInBrowserSetter, "contentUrlOptedOutSetting", contentUrlHandler,
+        ImmutableMap<String, Object> commands = ImmutableMap.of("setCookie", cookieSetter, "setRenderInBrowser", renderInBrowserSetter, "contentUrlOptedOutSetting", contentUrlHandler,
                 "contentVerticalOptedOutSetting", new ContentVerticalOptOutHandler(verticalConfig));
         SettingCommandHandler commandHandler = new SettingCommandHandler(commands, 0);
         // Apart from the load policy, every object here comes from a cached provider of this
@@ -703,7 +706,7 @@ public final class AppOpenAdComponent extends BaseAppOpenComponent {
         ScheduleSignalSource scheduleSource = new ScheduleSignalSource(scheduleScheduler);
         TaskExecutor formatExecutor = adComponent.signalExecutor.get();
         Context formatContext = getContext();
-        NamedValue formatName = new NamedValue<>("app_open_ad");
+        ImmutableSet<String> formatName = ImmutableSet.of("app_open_ad");
         AdFormatSignalSource formatSource = new AdFormatSignalSource(formatExecutor, formatContext, formatName);
         String settingsSessionId = SessionIdFactory.sessionId(adSession.get());
         TaskExecutor settingsExecutor = adComponent.signalExecutor.get();
@@ -712,12 +715,12 @@ public final class AppOpenAdComponent extends BaseAppOpenComponent {
         Context contextSignalContext = applicationContext.get();
         TaskExecutor contextExecutor = BackgroundExecutorFactory.executor();
         ContextSignalSource contextSource = new ContextSignalSource(contextSignalContext, contextExecutor);
-        // This array has 25 slots, indices 0 to 24, and every slot is filled below. ItemSet.of
+        // This array has 25 slots, indices 0 to 24, and every slot is filled below. ImmutableSet.of
         // takes six sources ahead of the array, so 6 + 25 = 31, the same count and order as the
         // signal set built in the constructor. Adding a source means growing this array and
         // keeping the indices in step with that list.
         SignalSource[] sources = new SignalSource[25];
-        NamedValue sourceFormatName = new NamedValue<>("app_open_ad");
+        ImmutableSet<String> sourceFormatName = ImmutableSet.of("app_open_ad");
         sources[0] = new FormatSignalSource(sourceFormatName);
         TaskExecutor extrasExecutor = BackgroundExecutorFactory.executor();
         Bundle requestExtras = requestModule.extras;
@@ -800,12 +803,12 @@ public final class AppOpenAdComponent extends BaseAppOpenComponent {
         // The six named sources come first and the array follows. That reproduces the
         // constructor's order: app id, cache, schedule, ad format, app settings and context, then
         // the format through format stats sources.
-        ItemSet signalSet = ItemSet.of(appIdSource, cacheSource, scheduleSource, formatSource, settingsSource, contextSource, sources);
+        ImmutableSet<Object> signalSet = ImmutableSet.of(appIdSource, cacheSource, scheduleSource, formatSource, settingsSource, contextSource, sources);
         SignalCollector collector = new SignalCollector<>(collectorExecutor, signalSet);
         AdRequestBuilder requestBuilder = new AdRequestBuilder(builderEmitter, builderVersionInfo, info, packageName, list, builderPackageInfo, requestStringLazy, builderConfig, requestIdValue, collector);
         TaskExecutor resultExecutor = BackgroundExecutorFactory.executor();
         // contentRequestRunner is passed as its provider, not as a value, under the key "Network".
-        CommandMap networkRunners = CommandMap.single("Network", contentRequestRunner);
+        ImmutableMap<String, Object> networkRunners = ImmutableMap.of("Network", contentRequestRunner);
         TaskExecutor handlerExecutor = BackgroundExecutorFactory.executor();
         ImpressionEventEmitter handlerEmitter = buildAdContext();
         // responseStore is cached, so this is the same store the load task received above.
@@ -842,14 +845,14 @@ public final class AppOpenAdComponent extends BaseAppOpenComponent {
      * the listener registry returns for a fresh background executor.
      */
     public final ImpressionEventEmitter buildAdContext() {
-        ItemSetBuilder builder = ItemSet.builder(6);
+        ImmutableSet.Builder<Object> builder = ImmutableSet.builderWithExpectedSize(6);
         builder.add(SessionImpressionListenerFactory.create(adSession.get()));
         builder.add(requestImpressionListener.get());
         builder.add(pingImpressionListener.get());
         builder.add(dispatcherImpressionListener.get());
         builder.addAll(RegistryImpressionListeners.create(listenerRegistry.get(), BackgroundExecutorFactory.executor()));
         builder.add(audioImpressionListener.get());
-        ItemSet listeners = builder.build();
+        ImmutableSet<Object> listeners = builder.build();
         return new ImpressionEventEmitter(listeners);
     }
 
