@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's parcel reader. The format, as the first commit's creators and
+// Stand-in for the ad SDK's parcel reader. The format, as the parcel creators of app/ads and
 // ExtraParcel use it: an int header per field holds the field id in its low 16 bits and the size in
 // its high 16 bits, or 0xFFFF there with the size in the next int; an object is such a field with
 // id 20293 around its fields.

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's context signal source factory: get builds a new SignalSourceFactory
-// (the first commit's context signal source) on its context source's value and the executor
-// module's executor, with no scheduler.
+// (the context signal collector of app/ads) on its context source's value and the executor module's
+// executor, with no scheduler.
 package app.ads;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's signal collector factory: get builds a new SignalSourceFactory (the
-// first commit's signal collector) on its context provider's value and the SDK's task executor.
+// context signal collector of app/ads) on its context provider's value and the SDK's task executor.
 package app.ads;
 
 import android.content.Context;
