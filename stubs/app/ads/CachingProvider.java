@@ -1,11 +1,10 @@
 // Stand-in for the ad SDK's caching provider: wraps a provider, creates its value on the first get
-// and returns the same instance after. UNINITIALIZED (also named UNSET) marks a value not yet made;
-// lazy wraps a provider so that its value is made when first asked for.
+// and returns the same instance after. UNINITIALIZED marks a value not yet made; lazy wraps a
+// provider so that its value is made when first asked for.
 package app.ads;
 
 public class CachingProvider<T> implements ValueProvider<T>, LazyValue {
     public static final Object UNINITIALIZED = new Object();
-    public static final Object UNSET = UNINITIALIZED;
     private final Provider<T> source;
     private Object value = UNINITIALIZED;
 

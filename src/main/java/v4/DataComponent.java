@@ -131,7 +131,6 @@ public final class DataComponent extends ListenerComponent {
         this.scope = scheduler;
         this.backend = temporaryApi;
         Provider provider = PageCacheFactory.create(appComponent.coreComponent.pageCacheSource);
-        Object object = CachingProvider.EMPTY;
         // pageCache comes first because both the settings store and the cache store factories read
         // it.
         this.pageCache = !(provider instanceof CachingProvider) ? new CachingProvider<>(provider) : provider;

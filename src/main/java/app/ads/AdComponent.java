@@ -72,7 +72,6 @@ public final class AdComponent extends BaseAppComponent {
         this.appModule = appModule;
         // Each binding is wrapped in a CachingProvider unless it already is one.
         ValueProvider backgroundExecutorSource = executors.BackgroundExecutorModule.INSTANCE;
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         this.backgroundExecutorProvider = !(backgroundExecutorSource instanceof CachingProvider) ? new CachingProvider<>(backgroundExecutorSource) : backgroundExecutorSource;
         ValueProvider threadFactorySource = common.ThreadFactoryModule.INSTANCE;
         if (!(threadFactorySource instanceof CachingProvider)) {

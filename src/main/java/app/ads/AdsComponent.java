@@ -105,7 +105,6 @@ public final class AdsComponent extends f30 {
         ay ir0Factory = ay.a(module);
         this.ir0Provider = ir0Factory;
         ad1 provider = cw.b(appComponent.C, ir0Factory, appComponent.t2.Y);
-        Object unsetMarker = tc1.c;
         // Wrapped in tc1 only if it is not one already, so the wrapper is never nested. The same
         // guard is repeated for every wrapped provider below.
         if (!(provider instanceof tc1)) {

@@ -126,7 +126,6 @@ public final class AppComponent2 extends BaseComponent {
         // Bindings are wrapped in a CachingProvider unless they already are one, so each is created at most once.
         AdConfigFactory adConfigFactory = (AdConfigFactory) (this.adConfigProvider = AdConfigFactory.create(appContext));
         Provider session = SessionProviderFactory.create(parentComponent.applicationContextProvider, adConfigFactory, parentComponent.coreComponent.requestTypeProvider);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         if (!(session instanceof CachingProvider)) {
             session = new CachingProvider<>(session);
         }

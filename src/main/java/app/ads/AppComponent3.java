@@ -125,8 +125,6 @@ public final class AppComponent3 extends RequestComponent {
       // to the clock factory.
       RequestConfigFactory configFactory = (RequestConfigFactory) (this.configSource = RequestConfigFactory.create(application));
       ad1 clock = ClockFactory.create(module.applicationContextProvider, configFactory, module.sharedModule.timeSourceProvider);
-      // sentinel of the caching wrapper, read as in the generated code
-      Object uninitialized = tc1.c;
       // A provider that is already a tc1 is kept as is; anything else is wrapped once. Every step
       // below repeats this check, and the field stores the wrapped result.
       if (!(clock instanceof tc1)) {

@@ -266,7 +266,6 @@ public final class AppComponentImpl extends BaseComponent {
             appComponent.contextProvider,
             settingsFactory,
             appComponent.sharedProviders.parserProvider);
-    Object unset = DoubleCheck.UNSET;
     if (!(candidate instanceof DoubleCheck)) {
       candidate = new DoubleCheck<>(candidate);
     }

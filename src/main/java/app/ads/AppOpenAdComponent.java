@@ -197,7 +197,6 @@ public final class AppOpenAdComponent extends BaseAppOpenComponent {
         RequestStringFactory requestStringFactory = (RequestStringFactory) (requestString = RequestStringFactory.create(requestModule));
         ValueProvider<ContextHolderSource> holderSource = adComponent.contextHolderSource;
         ValueProvider holder = new AdContextHolderFactory(rewardModule, holderSource, requestStringFactory);
-        Object unset = CachingProvider.UNSET;
         // Providers are wrapped once so that each value is only created a single time.
         if (!(holder instanceof CachingProvider)) {
             holder = new CachingProvider<>(holder);

@@ -156,7 +156,6 @@ public final class ServiceComponent extends BaseComponent {
         // left unwrapped.
         SettingsProvider settingsProvider = (SettingsProvider) (this.settings = SettingsProvider.create(appContext));
         Provider sourceFactory = SourceFactory.create(appComponent.apiService, settingsProvider, appComponent.adComponent.sourceOptions);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Every scoped provider is wrapped once so it hands out a single instance
         if (!(sourceFactory instanceof DoubleCheck)) {
             // The instanceof check keeps a provider that is already a DoubleCheck from being

@@ -173,7 +173,6 @@ public final class ServiceComponent2 extends BaseComponent {
         // PageCloseListeners further down. Both therefore go through this one wrapped provider.
         Provider mediaBinderProvider = PageLoaderFactory.create(
                 builder.applicationContext, configurationProvider, builder.adComponent.parserProvider);
-        Object unset = CachingProvider.UNSET;
         // This pattern repeats throughout the method. The factory result is wrapped in a
         // CachingProvider unless it already is one, so it is never wrapped twice. The wrapped
         // local is what gets stored and handed to later factories, so every consumer in this

@@ -109,7 +109,6 @@ public final class SignalsComponent {
         this.urlProvider = new UrlValueFactory(config, 2);
         // each stage source is wrapped in a caching source unless it already is one
         InstanceSource gmsSignalsStage = SharedInstances.gmsSignalsStage;
-        Object uninitialized = CachingSource.UNINITIALIZED;
         this.gmsSignalsProvider = !(gmsSignalsStage instanceof CachingSource) ? new CachingSource<>(gmsSignalsStage) : gmsSignalsStage;
         InstanceSource buildUrlStage = UrlInstances.buildUrlStage;
         this.buildUrlProvider = !(buildUrlStage instanceof CachingSource) ? new CachingSource<>(buildUrlStage) : buildUrlStage;
