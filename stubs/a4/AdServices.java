@@ -1,19 +1,16 @@
-// Stand-in for the ad SDK's service singleton (a4.AdServices, under both names its callers use):
-// the SDK-wide clock, error reporter, device utilities and version provider that its code reads.
+// Stand-in for the ad SDK's service singleton (a4.AdServices): the SDK-wide clock, error reporter
+// and version provider that its code reads.
 package a4;
 
 import android.util.Log;
 
-import c4.DeviceUtils;
 import r4.TimeSource;
 
 public final class AdServices {
     public static final AdServices INSTANCE = new AdServices();
-    public static final AdServices instance = INSTANCE;
 
     public TimeSource clock = System::currentTimeMillis;
     public ErrorReporter errorReporter = (error, where) -> Log.e("Ads", where, error);
-    public DeviceUtils deviceUtils = new DeviceUtils();
     public VersionProvider versionProvider = () -> "0";
 
     public interface ErrorReporter {

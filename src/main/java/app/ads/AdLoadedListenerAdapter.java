@@ -29,9 +29,6 @@ public final class AdLoadedListenerAdapter extends AdLoadedListenerStub {
         nativeListener.secondaryMapper = null;
         w0.NativeListenerAdapter.prepare(abstractAdViewAdapter, mapper, null);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((RemoteAdListener) nativeListener.remote).onAdLoaded();
         } catch (RemoteException e) {
             util.AdLog.logError("#007 Could not call remote method.", e);

@@ -28,7 +28,7 @@ public final class AdvertisingIdSignalProvider implements SignalProvider {
                 ByteBuffer wrap = ByteBuffer.wrap(bArr);
                 wrap.putLong(uuid.getMostSignificantBits());
                 wrap.putLong(uuid.getLeastSignificantBits());
-                str = Base64.encodeToString(bArr, 11);
+                str = Base64.encodeToString(bArr, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
             } else {
                 str = s;
             }
@@ -47,7 +47,7 @@ public final class AdvertisingIdSignalProvider implements SignalProvider {
             }
             AdvertisingIdSignal.setSource(builder.instance, 6);
         }
-        return (AdvertisingIdSignal) builder.build();
+        return builder.build();
     }
 
     @Override

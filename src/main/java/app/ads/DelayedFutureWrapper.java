@@ -17,7 +17,7 @@ public final class DelayedFutureWrapper<V> extends SimpleForwardingListenableFut
     
     @Override
     public final int compareTo(final Delayed o) {
-        return this.delegate.compareTo((Delayed)o);
+        return this.delegate.compareTo(o);
     }
     
     @Override

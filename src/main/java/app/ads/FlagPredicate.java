@@ -8,6 +8,6 @@ public final class FlagPredicate implements KeyPredicate {
 
   @Override
   public final boolean accepts(int key) {
-    return (key != 0 ? key != 1 ? 0 : 2 : 1) != 0;
+    return key == 0 || key == 1;
   }
 }

@@ -1,14 +1,15 @@
 package app.ads;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public final class InterceptingWebViewClient extends BaseAdWebViewClient {
-    public InterceptingWebViewClient(AdWebView adWebView, ClientConfig clientConfig, boolean z) {
-        super(adWebView, clientConfig, z);
+    public InterceptingWebViewClient(AdWebView adWebView, ClientConfig clientConfig, boolean intercept) {
+        super(adWebView, clientConfig, intercept);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class InterstitialAdState
             }
         }
         catch (final RemoteException e) {
-            common.AdLog.warn("#007 Could not call remote method.", (Throwable)e);
+            common.AdLog.warn("#007 Could not call remote method.", e);
         }
     }
     

@@ -25,20 +25,17 @@ public final class InterstitialController extends AdPresenter {
 
   public final void showInterstitial(Activity activity, ShowListener listener) {
     if(ClientSingletons.INSTANCE.flagValues.get(Flags.CHECK_BACKGROUND_INTERSTITIAL)){
-      DeviceUtils utils = AdServices.INSTANCE.deviceUtils;
       if (DeviceUtils.isInBackground(activity)) {AdLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
         listener.onFailedToShow(AdErrors.create(11, null, null));
-        if((boolean)ClientSingletons.INSTANCE.flagValues.get(Flags.REPORT_BACKGROUND_INTERSTITIAL)) {
+        if(ClientSingletons.INSTANCE.flagValues.get(Flags.REPORT_BACKGROUND_INTERSTITIAL)) {
           new ViolationReporter(activity.getApplicationContext(), AdServices.INSTANCE.versionProvider.current()).report(((ResponseDetails) args.config.details).identifier);
         }
         return;
       }
     }
 
-    if (shown){
-      AdLog.warn("App open interstitial ad is already visible.");
-    }
     if (shown) {
+      AdLog.warn("App open interstitial ad is already visible.");
       return;
     }
     try {

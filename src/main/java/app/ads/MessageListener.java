@@ -34,7 +34,6 @@ public final class MessageListener implements GmsgHandler {
 
     public MessageListener(OverlayHost host, messaging.Token token) {
         type = 1;
-        type = 1;
         target = new WeakReference<>(host);
     }
 }

@@ -64,7 +64,7 @@ public final class SetProvider implements sc1 {
             Set set;
             // A null JSON value means no listener; otherwise there is exactly one entry pairing
             // handler and executor.
-            if ((JSONObject)json == null) {
+            if (json == null) {
                set = Collections.emptySet();
             } else {
                set = Collections.singleton(new ListenerEntry(handler, executor));

@@ -15,7 +15,7 @@ public final class SignalTimingTask implements Runnable {
     @Override
     public final void run() {
         String name = signal.getClass().getCanonicalName();
-        long elapsed = AdServices.instance.clock.now() - startTimeMillis;
+        long elapsed = AdServices.INSTANCE.clock.now() - startTimeMillis;
         AdUtil.info("Signal runtime : " + name + " = " + elapsed);
     }
 }

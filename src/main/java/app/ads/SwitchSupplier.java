@@ -14,7 +14,7 @@ public final class SwitchSupplier implements Factory
     }
     
     public static Service createService(final ServiceModule module) {
-        final ServiceDependency dependency = (ServiceDependency)module.dependency;
+        final ServiceDependency dependency = module.dependency;
         Objects.requireNonNull(dependency);
         return new DefaultService();
     }
@@ -29,7 +29,7 @@ public final class SwitchSupplier implements Factory
                 return new ListenerGroup((Set)((Provider)this.target).get());
             }
             default: {
-                final AdWebView view = (AdWebView)((c4.NetworkModule)this.target).adWebView;
+                final AdWebView view = ((c4.NetworkModule)this.target).adWebView;
                 if (view != null) {
                     return view.getWebView();
                 }

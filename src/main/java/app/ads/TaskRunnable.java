@@ -28,7 +28,7 @@ public final class TaskRunnable implements Runnable
                     emitter.emit(argument);
                 }
                 catch (final Throwable t) {
-                    a4.AdServices.instance.errorReporter.report(t, "EventEmitter.notify");
+                    a4.AdServices.INSTANCE.errorReporter.report(t, "EventEmitter.notify");
                     common.AdLog.error("Event emitter exception.", t);
                 }
                 return;

@@ -100,14 +100,14 @@ public class AdCallbacksTest {
     public void taskRunnableEmitsReportsFailuresAndHandsErrorsToTheListener() {
         List<Object> got = new ArrayList<>();
         new TaskRunnable((EventEmitter) got::add, "event", 0).run();
-        AdServices.ErrorReporter reporter = AdServices.instance.errorReporter;
-        AdServices.instance.errorReporter = (error, where) -> got.add(where);
+        AdServices.ErrorReporter reporter = AdServices.INSTANCE.errorReporter;
+        AdServices.INSTANCE.errorReporter = (error, where) -> got.add(where);
         try {
             new TaskRunnable((EventEmitter) event -> {
                 throw new IllegalStateException();
             }, "event", 0).run();
         } finally {
-            AdServices.instance.errorReporter = reporter;
+            AdServices.INSTANCE.errorReporter = reporter;
         }
         TaskContext context = new TaskContext();
         ListenerHost host = new ListenerHost();
