@@ -14,8 +14,8 @@ public final class MultiProvider implements InstanceFactory {
   public final InstanceProvider second;
   public final int kind;
 
-  public MultiProvider(InstanceProvider first, InstanceProvider second, InstanceProvider source, int ignored) {
-    this.kind = ignored;
+  public MultiProvider(InstanceProvider first, InstanceProvider second, InstanceProvider source, int kind) {
+    this.kind = kind;
     this.first = first;
     this.second = second;
     this.source = source;
@@ -33,25 +33,20 @@ public final class MultiProvider implements InstanceFactory {
       Object ret;
       switch(this.kind){
           case 0:
-              Object e = this.first.get();
-              Object takenObj = this.second.get();
-              JSONObject prov = (JSONObject) (((InstanceProvider)this.source).get());
-              ConfigListener taken = (ConfigListener) e;
-              Executor executor = (Executor) takenObj;
-              if(prov == null){ret = Collections.emptySet();}else{ret = Collections.singleton(new ListenerWithExecutor(taken, executor));}
+              ConfigListener listener = (ConfigListener) this.first.get();
+              Executor executor = (Executor) this.second.get();
+              JSONObject json = (JSONObject) ((InstanceProvider) this.source).get();
+              if(json == null){ret = Collections.emptySet();}else{ret = Collections.singleton(new ListenerWithExecutor(listener, executor));}
               return Objects.requireNonNull(ret, "Cannot return null from a non-@Nullable @Provides method");
           case 1:
-              InstanceProvider con = this.first;
-              InstanceProvider tee = this.second;
-              InstanceProvider that = (InstanceProvider) this.source;
-              AdRequestInfo tits = (AdRequestInfo) that.get();
+              AdRequestInfo info = (AdRequestInfo) ((InstanceProvider) this.source).get();
 
-              switch(TypeSwitch.CASES[tits.type.code - 1]) {
+              switch(TypeSwitch.CASES[info.type.code - 1]) {
                   case 1:
-                      ret = con.get();
+                      ret = this.first.get();
                       break;
                   default:
-                      ret = tee.get();
+                      ret = this.second.get();
                       break;
               }
               return Objects.requireNonNull(((RequestHandler) ret), "Cannot return null from a non-@Nullable @Provides method");

@@ -10,8 +10,8 @@ public final class SelectingProvider implements InstanceFactory {
   public final InstanceProvider third;
   public final int kind;
 
-  public SelectingProvider(InstanceProvider first, InstanceProvider second, InstanceProvider third, int ignored) {
-    this.kind = ignored;
+  public SelectingProvider(InstanceProvider first, InstanceProvider second, InstanceProvider third, int kind) {
+    this.kind = kind;
     this.first = first;
     this.second = second;
     this.third = third;
@@ -19,14 +19,12 @@ public final class SelectingProvider implements InstanceFactory {
 
   @Override
   public Object get() {
-      Object ret;
         switch(this.kind){
             case 0:
                 Object first = this.first.get();
                 Object second = this.second.get();
                 Object third = this.third.get();
-                boolean f = (Boolean) first;
-                boolean instantiable = f;
+                boolean instantiable = (Boolean) first;
                 return Objects.requireNonNull(instantiable ? (EnabledSource)second : (FallbackSource)third, "Cannot return null from a non-@Nullable @Provides method");
 
             case 1:

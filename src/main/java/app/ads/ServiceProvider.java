@@ -24,43 +24,41 @@ public final class ServiceProvider implements InstanceFactory {
     this.arg = module;
   }
 
-  public ServiceProvider(InstanceProvider factory, InstanceProvider arg, int ignored) {
-    this.kind = ignored;
+  public ServiceProvider(InstanceProvider factory, InstanceProvider arg, int kind) {
+    this.kind = kind;
     this.factory = factory;
     this.arg = arg;
   }
 
   @Override
   public Object get() {
-      ListenerWithExecutor vee;
+      ListenerWithExecutor entry;
         switch(this.kind){
             case 0:
-                LoadListener des = (LoadListener) this.factory.get();
-                Object exec = ((InstanceProvider) this.arg).get();
-                Executor executor = (Executor) exec;    
-                vee = new ListenerWithExecutor(des, executor);
+                LoadListener listener = (LoadListener) this.factory.get();
+                Executor executor = (Executor) ((InstanceProvider) this.arg).get();
+                entry = new ListenerWithExecutor(listener, executor);
             break;
             case 1:
-                AdState xee = (AdState) this.factory.get();
-                Object aurum = ((InstanceProvider) this.arg).get();
-                StateListener sv = (StateListener) aurum;
-                return new StateObserver(xee, sv);
+                AdState state = (AdState) this.factory.get();
+                StateListener stateListener = (StateListener) ((InstanceProvider) this.arg).get();
+                return new StateObserver(state, stateListener);
             case 2: 
                 SignalSource source = (SignalSource) factory.get();
                 Object clock = ((InstanceProvider) arg).get();
                 return new TimedSignalSource(source, 10000, (TimeSource) clock);
             case 3: 
-                WorkQueue lol = (WorkQueue) factory.get();
-                Object api = ((InstanceProvider) arg).get();
-                return new ContextCollector(lol, (Context) api);
+                WorkQueue queue = (WorkQueue) factory.get();
+                Object context = ((InstanceProvider) arg).get();
+                return new ContextCollector(queue, (Context) context);
             default:
-                DisplayListener x = (DisplayListener) factory.get();
-                vee = new ListenerWithExecutor(x, AdExecutors.SHARED);
+                DisplayListener displayListener = (DisplayListener) factory.get();
+                entry = new ListenerWithExecutor(displayListener, AdExecutors.SHARED);
         }
 
     
     
-    return vee;
+    return entry;
   }
 
   public static ServiceProvider create(InstanceProvider factory, InstanceProvider arg) {
