@@ -17,31 +17,31 @@ public abstract class BaseComponent implements SessionComponent {
         return null;
     }
 
-    public ViewProvider getEventFacade() {
+    public ViewProvider getViewProvider() {
         return null;
     }
 
-    public Task getLoader() {
+    public Task getTask() {
         return null;
     }
 
-    public Layout getNetStore() {
+    public Layout getLayout() {
         return null;
     }
 
-    public Bridge getObserver() {
+    public Bridge getBridge() {
         return null;
     }
 
-    public Processor getReportBuilder() {
+    public Processor getProcessor() {
         return null;
     }
 
-    public Bus getRouter() {
+    public Bus getBus() {
         return null;
     }
 
-    public Store getSlotsManager() {
+    public Store getStore() {
         return null;
     }
 
@@ -157,23 +157,23 @@ public abstract class BaseComponent implements SessionComponent {
         return null;
     }
 
-    public ImpressionEmitter getSettingsStore() {
+    public ImpressionEmitter getImpressionEmitter() {
         return null;
     }
 
-    public ClickEmitter getTransferQueue() {
+    public ClickEmitter getClickEmitter() {
         return null;
     }
 
-    public ShowEmitter getRouteTable() {
+    public ShowEmitter getShowEmitter() {
         return null;
     }
 
-    public LoadEmitter getCounterStore() {
+    public LoadEmitter getLoadEmitter() {
         return null;
     }
 
-    public RewardEmitter getLocalStore() {
+    public RewardEmitter getRewardEmitter() {
         return null;
     }
 
@@ -181,11 +181,11 @@ public abstract class BaseComponent implements SessionComponent {
         return null;
     }
 
-    public ResultHandler getResultProvider() {
+    public ResultHandler getResultHandler() {
         return null;
     }
 
-    public ClientEmitter getSessionTimer() {
+    public ClientEmitter getClientEmitter() {
         return null;
     }
 }

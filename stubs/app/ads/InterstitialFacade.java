@@ -3,6 +3,6 @@ package app.ads;
 
 public final class InterstitialFacade {
 
-    public InterstitialFacade(Launcher launcher, AdWebView creativeView, int placementId, Context2 viewTracker, Settings detailDialog) {
+    public InterstitialFacade(Launcher launcher, AdWebView creativeView, int placementId, Context2 viewTracker, Settings settings) {
     }
 }

@@ -280,7 +280,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider<Set<SetElement<ShowListener>>> requestShows = requestShowListenerSet;
         showBuilder.collectionProviders.add(requestShows);
         // The bridge receives every show listener through showListenerSet. Because the bridge is
-        // cached, the tracker below and getObserver share one bridge.
+        // cached, the tracker below and getBridge share one bridge.
         Provider bridge = MetadataFactory.createBridge(showListenerSet = showBuilder.build());
         if (!(bridge instanceof CachingProvider)) {
             bridge = new CachingProvider<>(bridge);
@@ -330,7 +330,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider<SetElement<ClickListener>> containerClickElement = containerClickListener;
         clickBuilder.providers.add(containerClickElement);
         // The task is built from every click listener. Because it is cached, the click handler,
-        // the bus and getLoader all share one task.
+        // the bus and getTask all share one task.
         Provider task = TaskFactory.create(clickListenerSet = clickBuilder.build());
         taskProvider = !(task instanceof CachingProvider) ? new CachingProvider<>(task) : task;
         Provider videoImpression = VideoImpressionListenerFactory.create(videoControllerProvider, timer);
@@ -416,7 +416,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider lifecycleEmitter = LifecycleEmitterFactory.create(lifecycleListenerSet = lifecycleBuilder.build());
         lifecycleEmitterProvider = !(lifecycleEmitter instanceof CachingProvider) ? new CachingProvider<>(lifecycleEmitter) : lifecycleEmitter;
         // The click handler wraps the cached task, so click display events reach the same task as
-        // getLoader.
+        // getTask.
         Provider clickHandler = ClickHandlerFactory.create(taskProvider);
         if (!(clickHandler instanceof CachingProvider)) {
             clickHandler = new CachingProvider<>(clickHandler);
@@ -533,7 +533,7 @@ public final class AppComponent2 extends BaseComponent {
         // rewardEmitterProvider. It also takes the eventBus that the forwarder uses.
         Provider bus = BusFactory.create(layouts, tasks, responseParsers, displayEmitters, scales, busCore.uiExecutorProvider, signalEmitterProvider, this.requestProvider, reportClientProvider, eventBus, reportingServiceProvider, busCore.eventConfigProvider, rewardEmitter, busCore.instrumentationProvider, busCore.deviceStateProvider, busCore.viewStateProvider);
         busProvider = !(bus instanceof CachingProvider) ? new CachingProvider<>(bus) : bus;
-        // The forwarder is built on the same cached eventBus that the bus and getEventFacade use.
+        // The forwarder is built on the same cached eventBus that the bus and getViewProvider use.
         Provider forwarder = EventForwarderFactory.create(eventBus);
         if (!(forwarder instanceof CachingProvider)) {
             forwarder = new CachingProvider<>(forwarder);
@@ -576,53 +576,52 @@ public final class AppComponent2 extends BaseComponent {
         // providers. provideAdConfig runs twice: once for the launcher and once for the Inspector.
         Launcher impl = new Launcher(RequestContextFactory.provide(this.appContext), AdConfigFactory.provideAdConfig(this.appContext), eventBus.get(), lifecycleEmitterProvider.get(), parentComponent.backgroundExecutor.executor,
                 new Inspector(AdConfigFactory.provideAdConfig(this.appContext), PlacementFactory.provide(this.appContext), parentComponent.fallbackConfigHolderProvider.get()), threadProvider.get());
-        // The cast throws ClassCastException if applicationScope.adWebView holds any other type.
-        AdWebView creativeView = (AdWebView) applicationScope.adWebView;
+        AdWebView creativeView = applicationScope.adWebView;
         // config.value is read on each call, so a changed value is seen by the next interstitial.
         int placementId = config.value;
         Context2 viewTracker = new Context2((ViewState) parentComponent.coreComponent.viewStateProvider.get(), RequestContextFactory.provide(this.appContext));
-        Settings detailDialog = ResolverFactory.create(applicationScope);
-        return new InterstitialFacade(impl, creativeView, placementId, viewTracker, detailDialog);
+        Settings settings = ResolverFactory.create(applicationScope);
+        return new InterstitialFacade(impl, creativeView, placementId, viewTracker, settings);
     }
 
     @Override
-    public final ViewProvider getEventFacade() {
+    public final ViewProvider getViewProvider() {
         // Cached, so every call returns the same instance that the bus and the forwarder use.
         return eventBus.get();
     }
 
     @Override
-    public final Task getLoader() {
+    public final Task getTask() {
         // Cached, so every call returns the task that the click handler and the bus also hold.
         return taskProvider.get();
     }
 
     @Override
-    public final Layout getNetStore() {
+    public final Layout getLayout() {
         // Cached, so this returns the layout shared with the bus, the reporter and the facade.
         return layoutProvider.get();
     }
 
     @Override
-    public final Bridge getObserver() {
+    public final Bridge getBridge() {
         // Cached, so this returns the bridge shared with the tracker, the reporter and the facade.
         return bridgeProvider.get();
     }
 
     @Override
-    public final Processor getReportBuilder() {
+    public final Processor getProcessor() {
         // Cached, so this returns one processor fed by the app event listener set.
         return processorProvider.get();
     }
 
     @Override
-    public final Bus getRouter() {
+    public final Bus getBus() {
         // Cached, so every call returns the same bus.
         return busProvider.get();
     }
 
     @Override
-    public final Store getSlotsManager() {
+    public final Store getStore() {
         // Cached, so every call returns the same store.
         return storeProvider.get();
     }

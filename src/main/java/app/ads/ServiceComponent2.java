@@ -1007,27 +1007,27 @@ public final class ServiceComponent2 extends BaseComponent {
      * Returns the same ImpressionEmitter that buildMessenger and the response source use.
      */
     @Override
-    public final ImpressionEmitter getSettingsStore() {
+    public final ImpressionEmitter getImpressionEmitter() {
         return this.eventFilterProvider.get();
     }
 
     @Override
-    public final ClickEmitter getTransferQueue() {
+    public final ClickEmitter getClickEmitter() {
         return this.filterProvider.get();
     }
 
     @Override
-    public final ShowEmitter getRouteTable() {
+    public final ShowEmitter getShowEmitter() {
         return this.routeTableProvider.get();
     }
 
     @Override
-    public final LoadEmitter getCounterStore() {
+    public final LoadEmitter getLoadEmitter() {
         return this.creativeStoreProvider.get();
     }
 
     @Override
-    public final RewardEmitter getLocalStore() {
+    public final RewardEmitter getRewardEmitter() {
         return this.dataStore.get();
     }
 
@@ -1044,12 +1044,12 @@ public final class ServiceComponent2 extends BaseComponent {
      * The result handler built from the client and response emitters.
      */
     @Override
-    public final ResultHandler getResultProvider() {
+    public final ResultHandler getResultHandler() {
         return this.eventStore.get();
     }
 
     @Override
-    public final ClientEmitter getSessionTimer() {
+    public final ClientEmitter getClientEmitter() {
         return this.sessionTimerProvider.get();
     }
 }

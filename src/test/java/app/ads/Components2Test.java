@@ -81,8 +81,8 @@ public class Components2Test {
         ServiceComponent2 component = new ServiceComponent2(app, new AppContext(), new c4.NetworkModule(), new core.Dependencies());
         PrimaryHandler handler = component.newPrimaryHandler();
         assertNotSame(handler, component.newPrimaryHandler());
-        assertSame(component.getRouteTable(), handler.showEmitter);
-        assertSame(component.getSessionTimer(), handler.clientEmitter);
+        assertSame(component.getShowEmitter(), handler.showEmitter);
+        assertSame(component.getClientEmitter(), handler.clientEmitter);
         assertSame(component.getScheduler(), component.getScheduler());
         Set<?> metadataListeners = component.interceptors.get();
         assertEquals(Collections.singleton(component.vastStateFactoryProvider.get()), metadataListeners);

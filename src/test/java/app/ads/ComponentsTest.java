@@ -76,8 +76,8 @@ public class ComponentsTest {
         AppOpenAdComponent parent = appOpenComponent(new reward.RewardModule());
         AppComponent2 component = (AppComponent2) parent.newSession(new Session(), new adsession.NetworkModule(), new IntHolder(3));
         assertSame(parent, component.parentComponent);
-        assertSame(component.getEventFacade(), component.getEventFacade());
-        assertSame(component.getRouter(), component.getRouter());
+        assertSame(component.getViewProvider(), component.getViewProvider());
+        assertSame(component.getBus(), component.getBus());
         assertNotSame(component.requestContextProvider.get(), component.requestContextProvider.get());
         List<Object> loads = Arrays.asList(component.sessionEvents.get());
         assertEquals(loads, Arrays.asList(component.listenerSet.get().toArray()));
