@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ad SDK's components, part 1: each builds its graph on stand-in modules and hands out what it builds. */
+/** The ad SDK's app-open components: each builds its graph on stand-in modules and hands out what it builds. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     static AdComponent adComponent() {

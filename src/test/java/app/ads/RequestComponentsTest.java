@@ -11,8 +11,8 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** The ad SDK's components, part 3: each builds its graph on stand-in modules and hands out what it builds. */
-public class ComponentsPart3Test {
+/** The ad SDK's request components: each builds its graph on stand-in modules and hands out what it builds. */
+public class RequestComponentsTest {
 
     @Test
     public void appComponent3_cachesItsDispatchersAndMergesTheResultListeners() {

@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ad SDK's components, part 2: each builds its graph on stand-in modules and hands out what it builds. */
+/** The ad SDK's service components: each builds its graph on stand-in modules and hands out what it builds. */
 @RunWith(RobolectricTestRunner.class)
-public class Components2Test {
+public class ServiceComponentsTest {
     static AppComponent appComponent() {
         AppComponent app = new AppComponent();
         app.adComponent = ComponentsTest.adComponent();
