@@ -7,11 +7,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import app.ads.EventSink;
-import app.ads.ListenerWithExecutor;
+import app.ads.ListenerEntry;
 
 public final class ListenerModule {
 
-    public static Set<ListenerWithExecutor<EventSink>> provideListeners(EventSink sink, Executor executor) {
-        return Collections.singleton(new ListenerWithExecutor<>(sink, executor));
+    public static Set<ListenerEntry<EventSink>> provideListeners(EventSink sink, Executor executor) {
+        return Collections.singleton(new ListenerEntry<>(sink, executor));
     }
 }

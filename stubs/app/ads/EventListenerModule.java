@@ -4,5 +4,5 @@ package app.ads;
 import java.util.Set;
 
 public final class EventListenerModule {
-    public Set<ListenerWithExecutor<EventListener>> eventListeners;
+    public Set<ListenerEntry<EventListener>> eventListeners;
 }

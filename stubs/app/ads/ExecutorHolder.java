@@ -5,5 +5,5 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 public final class ExecutorHolder {
-    public static final Executor sharedExecutor = AdExecutors.shared;
+    public static final Executor sharedExecutor = AdExecutors.SHARED;
 }

@@ -182,7 +182,7 @@ public final class AppComponent3 extends RequestComponent {
 
       this.responseProvider = response;
       // This one executor source is reused by every listener entry and set provider built below.
-      ExecutorSource executorSource = ExecutorSources.DEFAULT_EXECUTOR;
+      ExecutorSource executorSource = ExecutorSources.DEFAULT;
       // Built from the same three inputs as dataSetProvider and the SetProvider for reports, yet
       // each is a separate wrapped provider.
       ad1 resultSet = ResultSetFactory.create(response, executorSource, this.jsonProvider);

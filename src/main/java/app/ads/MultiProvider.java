@@ -36,7 +36,7 @@ public final class MultiProvider implements InstanceFactory {
               ConfigListener listener = (ConfigListener) this.first.get();
               Executor executor = (Executor) this.second.get();
               JSONObject json = (JSONObject) ((InstanceProvider) this.source).get();
-              if(json == null){ret = Collections.emptySet();}else{ret = Collections.singleton(new ListenerWithExecutor(listener, executor));}
+              if(json == null){ret = Collections.emptySet();}else{ret = Collections.singleton(new ListenerEntry(listener, executor));}
               return Objects.requireNonNull(ret, "Cannot return null from a non-@Nullable @Provides method");
           case 1:
               AdRequestInfo info = (AdRequestInfo) ((InstanceProvider) this.source).get();

@@ -20,7 +20,7 @@ public final class MultiTypeProvider implements Factory {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new ListenerWithExecutor((DispatchListener) this.first.get(), (Executor) this.second.get());
+                return new ListenerEntry((DispatchListener) this.first.get(), (Executor) this.second.get());
             default:
                 return new ListenerSetComponent((Context) this.first.get(), new HashSet(), (RequestConfig) this.second.get());
         }

@@ -30,7 +30,7 @@ public final class ProviderFactory implements Factory
         switch (this.type) {
             case 0: {
                 final AdController controller = (AdController)this.provider.get();
-                return new ListenerEntry<>(new ControllerListener(controller), AdExecutors.shared);
+                return new ListenerEntry<>(new ControllerListener(controller), AdExecutors.SHARED);
             }
             default: {
                 return new EventBridge((EventSource)this.provider.get(), (EventSink)((Provider)this.source).get());

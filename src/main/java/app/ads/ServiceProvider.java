@@ -32,12 +32,12 @@ public final class ServiceProvider implements InstanceFactory {
 
   @Override
   public Object get() {
-      ListenerWithExecutor entry;
+      ListenerEntry entry;
         switch(this.kind){
             case 0:
                 LoadListener listener = (LoadListener) this.factory.get();
                 Executor executor = (Executor) ((InstanceProvider) this.arg).get();
-                entry = new ListenerWithExecutor(listener, executor);
+                entry = new ListenerEntry(listener, executor);
             break;
             case 1:
                 AdState state = (AdState) this.factory.get();
@@ -53,7 +53,7 @@ public final class ServiceProvider implements InstanceFactory {
                 return new ContextCollector(queue, (Context) context);
             default:
                 DisplayListener displayListener = (DisplayListener) factory.get();
-                entry = new ListenerWithExecutor(displayListener, AdExecutors.SHARED);
+                entry = new ListenerEntry(displayListener, AdExecutors.SHARED);
         }
 
     

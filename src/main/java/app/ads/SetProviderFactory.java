@@ -29,7 +29,7 @@ public final class SetProviderFactory implements Factory {
             case 1:
                 return new AspectRatioImageProvider((NativeAssets) ((Provider) this.source).get());
             default:
-                Set<ListenerWithExecutor<EventListener>> listeners = ((EventListenerModule) this.source).eventListeners;
+                Set<ListenerEntry<EventListener>> listeners = ((EventListenerModule) this.source).eventListeners;
                 Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
                 return listeners;
         }

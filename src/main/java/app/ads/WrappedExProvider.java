@@ -9,6 +9,6 @@ public final class WrappedExProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new ListenerWithExecutor(this.exProvider.get(), ExecutorHolder.sharedExecutor);
+        return new ListenerEntry(this.exProvider.get(), ExecutorHolder.sharedExecutor);
     }
 }

@@ -75,7 +75,7 @@ public class FactoriesTest {
     @Test
     public void multiTypeProvider() {
         DispatchListener listener = new DispatchListener() {};
-        assertSame(listener, ((ListenerWithExecutor<?>) new MultiTypeProvider(() -> listener, () -> EXECUTOR, 0).get()).listener);
+        assertSame(listener, ((ListenerEntry<?>) new MultiTypeProvider(() -> listener, () -> EXECUTOR, 0).get()).listener);
         assertEquals(ListenerSetComponent.class, built(new MultiTypeProvider(NONE, NONE, 1)));
     }
 
@@ -83,7 +83,7 @@ public class FactoriesTest {
     public void providerFactory() {
         ListenerEntry<?> entry = (ListenerEntry<?>) new ProviderFactory(null, NONE, 0).get();
         assertTrue(entry.listener instanceof ControllerListener);
-        assertSame(AdExecutors.shared, entry.executor);
+        assertSame(AdExecutors.SHARED, entry.executor);
         ListenerConfig config = new ListenerConfig() {};
         assertEquals(Collections.singleton(config), ProviderFactory.forListeners(new c4.NetworkModule(), () -> config).get());
         assertEquals(EventBridge.class, built(new ProviderFactory(NONE, NONE)));
