@@ -11,13 +11,12 @@ public final class AspectRatioImageProvider extends ImageProviderStub {
     }
 
     public static float getAspectRatio(t4.ObjectHandle image) {
-        float f = 0.0f;
         if (image == null) {
             return 0.0f;
         }
         Drawable drawable = (Drawable) t4.ObjectHandles.unwrap(image);
         return drawable != null && drawable.getIntrinsicWidth() != -1 && drawable.getIntrinsicHeight() != -1
-                ? (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight() : f;
+                ? (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight() : 0.0f;
     }
 
     @Override
@@ -25,10 +24,10 @@ public final class AspectRatioImageProvider extends ImageProviderStub {
         if (this.cachedImage != null) {
             return this.cachedImage;
         }
-        NativeImage l = this.source.getImage();
-        if (l == null) {
+        NativeImage image = this.source.getImage();
+        if (image == null) {
             return null;
         }
-        return l.getImageHandle();
+        return image.getImageHandle();
     }
 }

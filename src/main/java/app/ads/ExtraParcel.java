@@ -30,9 +30,8 @@ public final class ExtraParcel extends ParcelableBase {
   public final void writeToParcel(Parcel dest, int flags) {
     int n = ParcelWriter.beginObject(dest, 20293);
     ParcelWriter.writeString(dest, 1, key, false);
-    long j = time;
     ParcelWriter.writeHeader(dest, 2, 8);
-    dest.writeLong(j);
+    dest.writeLong(time);
     ParcelWriter.writeParcelable(dest, 3, value, flags, false);
     ParcelWriter.writeBundle(dest, 4, extras, false);
     ParcelWriter.finishObject(dest, n);

@@ -25,15 +25,7 @@ public final class InterstitialAdState
         try {
             this.adListener = adListener;
             if (this.fullScreenCallback != null) {
-                final InterstitialAdManager fullScreenCallback = this.fullScreenCallback;
-                AdEventCallbackAdapter adapter;
-                if (adListener != null) {
-                    adapter = new AdEventCallbackAdapter(adListener);
-                }
-                else {
-                    adapter = null;
-                }
-                fullScreenCallback.setListener(adapter);
+                this.fullScreenCallback.setListener(adListener != null ? new AdEventCallbackAdapter(adListener) : null);
             }
         }
         catch (final RemoteException e) {

@@ -10,9 +10,8 @@ public final class LifecycleForwarder implements b4.LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(b4.LifecycleEvent dir) {
-        LifecycleDelegate target = this.delegate;
-        target.onCreate(dir);
+    public final void onCreate(b4.LifecycleEvent event) {
+        this.delegate.onCreate(event);
         this.dispatcher.dispatch(c2.LifecycleActions.created);
     }
 

@@ -22,7 +22,6 @@ public final class NativeVideoView extends AdBase {
     }
 
     public final boolean isWebViewLoaded() {
-        AdWebView adInstance = this.adInstance;
         return adInstance != null && adInstance.getViewClient() != null && this.adInstance.getViewClient().hasLoaded();
     }
 }

@@ -10,8 +10,7 @@ public final class PatternMatcher {
     public PatternMatcher() {
         Pattern pattern = null;
         try {
-            Flag<String> patternFlag = Flags.PATTERN;
-            pattern = Pattern.compile(AdsClient.instance.flags.get(patternFlag));
+            pattern = Pattern.compile(AdsClient.instance.flags.get(Flags.PATTERN));
         } catch (PatternSyntaxException e) {
             // An invalid pattern leaves matching disabled.
         }
@@ -19,7 +18,6 @@ public final class PatternMatcher {
     }
 
     public final String match(String text) {
-        Pattern pattern = this.pattern;
         if (pattern != null && text != null) {
             Matcher matcher = pattern.matcher(text);
             if (matcher.find()) {

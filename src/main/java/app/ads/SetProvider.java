@@ -82,8 +82,7 @@ public final class SetProvider implements sc1 {
             // options.
             Context context = (Context)this.primary.get();
             RequestSettings settings = (RequestSettings)this.secondary.get();
-            Object info = new ContextInfo(context, settings.options);
-            return info;
+            return new ContextInfo(context, settings.options);
       }
    }
 }

@@ -5,17 +5,11 @@ import java.util.List;
 
 public final class SourceOrderComparator implements Comparator
 {
-    public static final Comparator INSTANCE;
-    
-    static {
-        INSTANCE = new SourceOrderComparator();
-    }
+    public static final Comparator INSTANCE = new SourceOrderComparator();
     
     @Override
     public final int compare(final Object o, final Object o2) {
-        final String s = (String)o;
-        final String s2 = (String)o2;
         final List<String> order = v3.Sources.order;
-        return order.indexOf(s) - order.indexOf(s2);
+        return order.indexOf((String)o) - order.indexOf((String)o2);
     }
 }

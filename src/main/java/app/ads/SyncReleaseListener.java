@@ -13,11 +13,8 @@ public final class SyncReleaseListener implements ServiceClient.ConnectionListen
     @Override
     public final void onConnected(ConnectionStatus status) {
         synchronized (this.owner.lock) {
-            ConnectionWaiter waiter = this.owner;
-            waiter.pending = null;
-            if (waiter.callback != null) {
-                waiter.callback = null;
-            }
+            this.owner.pending = null;
+            this.owner.callback = null;
             this.owner.lock.notifyAll();
         }
     }

@@ -23,9 +23,8 @@ public final class TaskRunnable implements Runnable
             }
             case 0: {
                 final EventEmitter emitter = (EventEmitter)this.target;
-                final Object argument = this.argument;
                 try {
-                    emitter.emit(argument);
+                    emitter.emit(this.argument);
                 }
                 catch (final Throwable t) {
                     a4.AdServices.INSTANCE.errorReporter.report(t, "EventEmitter.notify");

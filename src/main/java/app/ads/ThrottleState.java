@@ -21,8 +21,7 @@ public final class ThrottleState {
         long now = clock.now();
         synchronized (lock) {
             if (state == 3) {
-                Flag<Long> duration = Flags.THROTTLE_DURATION_MS;
-                if (throttledAt + ClientSingletons.INSTANCE.flagValues.get(duration).longValue() <= now) {
+                if (throttledAt + ClientSingletons.INSTANCE.flagValues.get(Flags.THROTTLE_DURATION_MS).longValue() <= now) {
                     state = 1;
                 }
             }
