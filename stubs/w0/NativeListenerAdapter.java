@@ -8,13 +8,13 @@ import d4.NativeMediationListener;
 
 public final class NativeListenerAdapter implements NativeMediationListener {
     public final Object remote;
-    public AbstractAdViewAdapter.d_2 mapper;
-    public AbstractAdViewAdapter.d_2 secondaryMapper;
+    public AbstractAdViewAdapter.NativeAdMapper mapper;
+    public AbstractAdViewAdapter.NativeAdMapper secondaryMapper;
 
     public NativeListenerAdapter(Object remote) {
         this.remote = remote;
     }
 
-    public static void prepare(AbstractAdViewAdapter adapter, AbstractAdViewAdapter.d_2 mapper, Object extra) {
+    public static void prepare(AbstractAdViewAdapter adapter, AbstractAdViewAdapter.NativeAdMapper mapper, Object extra) {
     }
 }

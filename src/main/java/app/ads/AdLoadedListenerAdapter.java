@@ -15,12 +15,11 @@ public final class AdLoadedListenerAdapter extends AdLoadedListenerStub {
 
     @Override
     public final void onAdLoaded(RemoteNativeAd remoteAd) {
-        x3.LoadedAd.LoadListener loadListener = this.listener;
         NativeAdWrapper wrapper = new NativeAdWrapper(remoteAd);
-        AbstractAdViewAdapter.e_2 callback = (AbstractAdViewAdapter.e_2) loadListener;
-        d4.NativeMediationListener mediationListener = callback.d;
-        AbstractAdViewAdapter abstractAdViewAdapter = callback.c_4;
-        AbstractAdViewAdapter.d_2 mapper = new AbstractAdViewAdapter.d_2(wrapper);
+        AbstractAdViewAdapter.NativeLoadListener callback = (AbstractAdViewAdapter.NativeLoadListener) this.listener;
+        d4.NativeMediationListener mediationListener = callback.mediationListener;
+        AbstractAdViewAdapter abstractAdViewAdapter = callback.adapter;
+        AbstractAdViewAdapter.NativeAdMapper mapper = new AbstractAdViewAdapter.NativeAdMapper(wrapper);
         w0.NativeListenerAdapter nativeListener = (w0.NativeListenerAdapter) mediationListener;
         Objects.requireNonNull(nativeListener);
         o4.ThreadAssert.assertMainThread("#008 Must be called on the main UI thread.");
