@@ -19,7 +19,7 @@ public final class RemoteInvoker extends h4.a_2 {
                 this.remoteAdsService.I();
             } catch (RemoteException e) {
                 // A RemoteException is logged and swallowed, so C() never throws it to its caller.
-                c.h_2.g("#007 Could not call remote method.", e);
+                util.AdLog.logError("#007 Could not call remote method.", e);
             }
         }
     }

@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's ad initiator enum (bp1.a_2): the constants its code names.
+// Stand-in for the ad SDK's ad initiator enum: the constants its code names.
 package bp1;
 
-public enum a_2 {
+public enum AdInitiator {
     AD_INITIATER_UNSPECIFIED,
     BANNER,
     DFP_BANNER,
