@@ -28,107 +28,107 @@ import org.json.JSONObject;
 public final class ServiceComponent2 extends BaseComponent {
     public final AppComponent appComponent;
 
-    public final AppContext dataModule;
+    public final AppContext appContext;
 
     public final NetworkModule networkModule;
 
-    public Provider<AdConfiguration> sessionStore;
+    public Provider<AdConfiguration> adConfigurationProvider;
     public Provider pagesProvider;
-    public Provider<Subscription<ImpressionListener>> pageSource;
+    public Provider<Subscription<ImpressionListener>> pageImpressionListenerProvider;
     public Provider<Clock> clockProvider;
     public Provider<JSONObject> jsonProvider;
-    public Provider<RequestConfig> configProvider;
-    public Provider<StorageConfig> storageProvider;
-    public Provider<CacheState> cacheProvider;
+    public Provider<RequestConfig> requestConfigProvider;
+    public Provider<StorageConfig> storageConfigProvider;
+    public Provider<CacheState> cacheStateProvider;
     public Provider<EventDatabase> dbProvider;
-    public Provider<Set<Subscription<ImpressionListener>>> listProvider;
+    public Provider<Set<Subscription<ImpressionListener>>> storedImpressionListenersProvider;
     public Provider<Crypto> cryptoProvider;
-    public Provider<AdSize> userProvider;
-    public Provider<Subscription<ImpressionListener>> stateSource;
-    public Provider<Set<Subscription<ImpressionListener>>> eventSetProvider;
-    public Provider<ImpressionEmitter> eventFilterProvider;
-    public Provider<RequestState> requestStore;
-    public Provider<Subscription<ClickListener>> messageSource;
+    public Provider<AdSize> adSizeProvider;
+    public Provider<Subscription<ImpressionListener>> adSizeImpressionListenerProvider;
+    public Provider<Set<Subscription<ImpressionListener>>> impressionListenersProvider;
+    public Provider<ImpressionEmitter> impressionEmitterProvider;
+    public Provider<RequestState> requestStateProvider;
+    public Provider<Subscription<ClickListener>> requestClickListenerProvider;
     public Provider<LocaleInfo> localeProvider;
-    public Provider<RemoteData> remoteDataStore;
-    public Provider<SessionRunner> sessionExecutor;
+    public Provider<RemoteData> remoteDataProvider;
+    public Provider<SessionRunner> sessionRunnerProvider;
     public Provider<View> viewProvider;
     public Provider<SyncController> syncProvider;
-    public Provider<Subscription<ClickListener>> idProvider;
+    public Provider<Subscription<ClickListener>> syncClickListenerProvider;
     public Provider<Measurement> appMeasurementProvider;
-    public Provider<Subscription<LoadListener>> appSetProvider;
-    public Provider<Subscription<LoadListener>> idSetProvider;
-    public Provider<Subscription<AppEventListener>> identifierCacheProvider;
-    public Provider<Set<Subscription<AppEventListener>>> loaderProvider;
-    public Provider<AppEventEmitter> sessionSourceProvider;
-    public Provider<Subscription<LoadListener>> baseRequesterProvider;
-    public Provider<Subscription<LoadListener>> loadingProvider;
-    public Provider<Set<Subscription<LoadListener>>> listeningProvider;
-    public Provider<Set<Subscription<LoadListener>>> paramsProvider;
-    public Provider<LoadEmitter> creativeStoreProvider;
+    public Provider<Subscription<LoadListener>> measurementLoadListenerProvider;
+    public Provider<Subscription<LoadListener>> requestLoadListenerProvider;
+    public Provider<Subscription<AppEventListener>> requestAppEventListenerProvider;
+    public Provider<Set<Subscription<AppEventListener>>> appEventListenersProvider;
+    public Provider<AppEventEmitter> appEventEmitterProvider;
+    public Provider<Subscription<LoadListener>> appEventLoadListenerProvider;
+    public Provider<Subscription<LoadListener>> syncLoadListenerProvider;
+    public Provider<Set<Subscription<LoadListener>>> storedLoadListenersProvider;
+    public Provider<Set<Subscription<LoadListener>>> loadListenersProvider;
+    public Provider<LoadEmitter> loadEmitterProvider;
     public Provider<AdEventLogger> adEventLogger;
-    public Provider<Set<Subscription<ClickListener>>> resourceLoader;
-    public Provider<RequestHelper> requestFactory;
+    public Provider<Set<Subscription<ClickListener>>> loggerClickListenersProvider;
+    public Provider<RequestHelper> requestHelperProvider;
     public Provider<View> view;
-    public Provider<Reporter> loggerProvider;
-    public Provider<Subscription<ClickListener>> imageSource;
-    public Provider<Set<Subscription<ClickListener>>> appLifeCycleProvider;
-    public Provider<ClickEmitter> filterProvider;
-    public Provider<Subscription<ShowListener>> onUserActionOnceRunnable;
-    public Provider<Subscription<ShowListener>> appPageSource;
-    public Provider<Subscription<ShowListener>> userState;
-    public Provider<Set<Subscription<ShowListener>>> addTrackerIfMissingProvider;
-    public Provider<ShowEmitter> routeTableProvider;
-    public Provider<RewardTracker> stopProvider;
-    public Provider<Subscription<RewardListener>> startProvider;
-    public Provider<Set<Subscription<RewardListener>>> busEventsProvider;
-    public Provider<RewardEmitter> dataStore;
-    public Provider<Subscription<CloseListener>> appEventBusProvider;
-    public Provider<Subscription<CloseListener>> appDataBusProvider;
-    public Provider<OverlayController> eventFactoryProvider;
-    public Provider<Subscription<CloseListener>> appEventHandler;
-    public Provider<Subscription<CloseListener>> sourceProvider;
-    public Provider<Set<Subscription<CloseListener>>> transactionProvider;
-    public Provider<CloseEmitter> deliveryTracker;
-    public Provider<ClickCounter> progressProvider;
-    public Provider<Subscription<ClientListener>> appDownloadManager;
-    public Provider<Subscription<ClientListener>> vastEventFactoryProvider;
-    public Provider<Set<Subscription<ClientListener>>> instanceStateManagerProvider;
-    public Provider<Subscription<ClientListener>> instanceStateRegistryProvider;
-    public Provider<Set<Subscription<ClientListener>>> errorHandlers;
-    public Provider<ClientEmitter> sessionTimerProvider;
-    public Provider<Set<Subscription<VideoController.Callback>>> hostInterceptors;
-    public Provider<VideoEmitter> networkStore;
-    public Provider<Subscription<ExposureListener>> timerProvider;
-    public Provider<Set<Subscription<ExposureListener>>> duplicateFilters;
-    public Provider<Set<Subscription<ExposureListener>>> duplicateFilterSets;
-    public Provider<ExposureEmitter> batchTimer;
-    public Provider<Subscription<PaidListener>> stateTimer;
-    public Provider<Subscription<PaidListener>> appEventHandlerFactory;
-    public Provider<Set<Subscription<PaidListener>>> appEventHandlerProvider;
-    public Provider<Set<Subscription<PaidListener>>> handsFreeStateProvider;
-    public Provider<PaidEmitter> stateProviderProvider;
-    public Provider<Subscription<MetadataListener>> vastStateFactoryProvider;
-    public Provider<Set<Subscription<MetadataListener>>> interceptors;
-    public Provider<MetadataEmitter> interceptorPipeline;
-    public Provider<ResponseSource> stateFactoryProvider;
-    public Provider<Set<Subscription<ResponseListener>>> stateStoreProvider;
-    public Provider<Set<Subscription<ResponseListener>>> filterFactories;
-    public Provider<ResponseEmitter> filterFactory;
-    public Provider<ResultHandler> eventStore;
-    public Provider<Set<Subscription<StorageListener>>> assetStore;
-    public Provider<Set<Subscription<StorageListener>>> adConfig;
-    public Provider<StorageEmitter> assetProvider;
+    public Provider<Reporter> reporterProvider;
+    public Provider<Subscription<ClickListener>> reporterClickListenerProvider;
+    public Provider<Set<Subscription<ClickListener>>> clickListenersProvider;
+    public Provider<ClickEmitter> clickEmitterProvider;
+    public Provider<Subscription<ShowListener>> measurementShowListenerProvider;
+    public Provider<Subscription<ShowListener>> requestShowListenerProvider;
+    public Provider<Subscription<ShowListener>> syncShowListenerProvider;
+    public Provider<Set<Subscription<ShowListener>>> showListenersProvider;
+    public Provider<ShowEmitter> showEmitterProvider;
+    public Provider<RewardTracker> rewardTrackerProvider;
+    public Provider<Subscription<RewardListener>> rewardListenerProvider;
+    public Provider<Set<Subscription<RewardListener>>> rewardListenersProvider;
+    public Provider<RewardEmitter> rewardEmitterProvider;
+    public Provider<Subscription<CloseListener>> pageCloseListenerProvider;
+    public Provider<Subscription<CloseListener>> syncCloseListenerProvider;
+    public Provider<OverlayController> overlayControllerProvider;
+    public Provider<Subscription<CloseListener>> overlayCloseListenerProvider;
+    public Provider<Subscription<CloseListener>> trackerCloseListenerProvider;
+    public Provider<Set<Subscription<CloseListener>>> closeListenersProvider;
+    public Provider<CloseEmitter> closeEmitterProvider;
+    public Provider<ClickCounter> clickCounterProvider;
+    public Provider<Subscription<ClientListener>> counterClientListenerProvider;
+    public Provider<Subscription<ClientListener>> requestClientListenerProvider;
+    public Provider<Set<Subscription<ClientListener>>> storedClientListenersProvider;
+    public Provider<Subscription<ClientListener>> overlayClientListenerProvider;
+    public Provider<Set<Subscription<ClientListener>>> clientListenersProvider;
+    public Provider<ClientEmitter> clientEmitterProvider;
+    public Provider<Set<Subscription<VideoController.Callback>>> videoCallbacksProvider;
+    public Provider<VideoEmitter> videoEmitterProvider;
+    public Provider<Subscription<ExposureListener>> measurementExposureListenerProvider;
+    public Provider<Set<Subscription<ExposureListener>>> loggerExposureListenersProvider;
+    public Provider<Set<Subscription<ExposureListener>>> exposureListenersProvider;
+    public Provider<ExposureEmitter> exposureEmitterProvider;
+    public Provider<Subscription<PaidListener>> requestPaidListenerProvider;
+    public Provider<Subscription<PaidListener>> syncPaidListenerProvider;
+    public Provider<Set<Subscription<PaidListener>>> loggerPaidListenersProvider;
+    public Provider<Set<Subscription<PaidListener>>> paidListenersProvider;
+    public Provider<PaidEmitter> paidEmitterProvider;
+    public Provider<Subscription<MetadataListener>> measurementMetadataListenerProvider;
+    public Provider<Set<Subscription<MetadataListener>>> metadataListenersProvider;
+    public Provider<MetadataEmitter> metadataEmitterProvider;
+    public Provider<ResponseSource> responseSourceProvider;
+    public Provider<Set<Subscription<ResponseListener>>> sourceResponseListenersProvider;
+    public Provider<Set<Subscription<ResponseListener>>> responseListenersProvider;
+    public Provider<ResponseEmitter> responseEmitterProvider;
+    public Provider<ResultHandler> resultHandlerProvider;
+    public Provider<Set<Subscription<StorageListener>>> storedStorageListenersProvider;
+    public Provider<Set<Subscription<StorageListener>>> storageListenersProvider;
+    public Provider<StorageEmitter> storageEmitterProvider;
     public Provider<AssetRepository> assetRepository;
     public Provider<ClientWrapper> clientWrapperProvider;
-    public Provider<Subscription<GestureListener>> clientWrapperQueueProvider;
-    public Provider<Set<Subscription<GestureListener>>> wrapperStore;
-    public Provider<GestureEmitter> blockConfig;
-    public Provider<Scheduler> mainStore;
+    public Provider<Subscription<GestureListener>> gestureListenerProvider;
+    public Provider<Set<Subscription<GestureListener>>> gestureListenersProvider;
+    public Provider<GestureEmitter> gestureEmitterProvider;
+    public Provider<Scheduler> schedulerProvider;
 
     public ServiceComponent2(
-            AppComponent hostModule,
-            AppContext appModule,
+            AppComponent appComponent,
+            AppContext appContext,
             NetworkModule networkModule,
             Dependencies services
     ) {
@@ -136,16 +136,16 @@ public final class ServiceComponent2 extends BaseComponent {
         // again after construction. The DeviceModule, LockModule, SetModule and MapModule are
         // created fresh for each component and are only reachable through the providers built in
         // initialize.
-        this.appComponent = hostModule;
+        this.appComponent = appComponent;
         DeviceModule deviceModule = new DeviceModule();
         LockModule lockModule = new LockModule();
-        this.dataModule = appModule;
+        this.appContext = appContext;
         this.networkModule = networkModule;
         SetModule setModule = new SetModule();
         MapModule mapModule = new MapModule();
         initialize(
-                hostModule,
-                appModule,
+                appComponent,
+                appContext,
                 networkModule,
                 deviceModule,
                 lockModule,
@@ -155,92 +155,92 @@ public final class ServiceComponent2 extends BaseComponent {
 
     // Wires all providers; scoped ones are wrapped in a CachingProvider.
     private void initialize(
-            AppComponent builder,
-            AppContext appModule,
+            AppComponent appComponent,
+            AppContext appContext,
             NetworkModule networkModule,
             DeviceModule deviceModule,
             LockModule lockModule,
             SetModule setModule,
             MapModule mapModule) {
         // The field and the local refer to the same object. The cast gives access to the concrete
-        // type, and the field is what later steps read as this.sessionStore. This must stay the
-        // first assignment because ConfigJsonFactory, RequestConfigFactory, SessionModule and
-        // others read this.sessionStore below.
+        // type, and the field is what later steps read as this.adConfigurationProvider. This must
+        // stay the first assignment because ConfigJsonFactory, RequestConfigFactory, SessionModule
+        // and others read this.adConfigurationProvider below.
         AdConfigurationProvider configurationProvider =
-                (AdConfigurationProvider) (this.sessionStore = AdConfigurationProvider.create(appModule));
+                (AdConfigurationProvider) (this.adConfigurationProvider = AdConfigurationProvider.create(appContext));
 
         // pagesProvider is passed straight into PageImpressionFactory here and read again by
         // PageCloseListeners further down. Both therefore go through this one wrapped provider.
-        Provider mediaBinderProvider = PageLoaderFactory.create(
-                builder.applicationContext, configurationProvider, builder.adComponent.parserProvider);
+        Provider pagesProvider = PageLoaderFactory.create(
+                appComponent.applicationContext, configurationProvider, appComponent.adComponent.parserProvider);
         // This pattern repeats throughout the method. The factory result is wrapped in a
         // CachingProvider unless it already is one, so it is never wrapped twice. The wrapped
         // local is what gets stored and handed to later factories, so every consumer in this
         // component reads through the same cache.
-        if (!(mediaBinderProvider instanceof CachingProvider)) {
-            mediaBinderProvider = new CachingProvider<>(mediaBinderProvider);
+        if (!(pagesProvider instanceof CachingProvider)) {
+            pagesProvider = new CachingProvider<>(pagesProvider);
         }
-        this.pagesProvider = mediaBinderProvider;
+        this.pagesProvider = pagesProvider;
 
-        Provider vastMediaBinderProvider = new PageImpressionFactory(deviceModule, mediaBinderProvider);
-        if (!(vastMediaBinderProvider instanceof CachingProvider)) {
-            vastMediaBinderProvider = new CachingProvider<>(vastMediaBinderProvider);
+        Provider pageImpressionListenerProvider = new PageImpressionFactory(deviceModule, pagesProvider);
+        if (!(pageImpressionListenerProvider instanceof CachingProvider)) {
+            pageImpressionListenerProvider = new CachingProvider<>(pageImpressionListenerProvider);
         }
-        this.pageSource = vastMediaBinderProvider;
+        this.pageImpressionListenerProvider = pageImpressionListenerProvider;
 
-        Provider clockSource = ClockFactory.create(builder.adComponent.analyticsProvider);
+        Provider clockSource = ClockFactory.create(appComponent.adComponent.analyticsProvider);
         if (!(clockSource instanceof CachingProvider)) {
             clockSource = new CachingProvider<>(clockSource);
         }
         this.clockProvider = clockSource;
 
-        Provider json = ConfigJsonFactory.json(this.sessionStore);
+        Provider json = ConfigJsonFactory.json(this.adConfigurationProvider);
         if (!(json instanceof CachingProvider)) {
             json = new CachingProvider<>(json);
         }
         this.jsonProvider = json;
 
-        Provider vastPlayerBinderProvider = RequestConfigFactory.create(
-                this.sessionStore,
-                builder.adComponent.storage,
+        Provider requestConfigProvider = RequestConfigFactory.create(
+                this.adConfigurationProvider,
+                appComponent.adComponent.storage,
                 json,
                 RequestDefaults.INSTANCE);
-        if (!(vastPlayerBinderProvider instanceof CachingProvider)) {
-            vastPlayerBinderProvider = new CachingProvider<>(vastPlayerBinderProvider);
+        if (!(requestConfigProvider instanceof CachingProvider)) {
+            requestConfigProvider = new CachingProvider<>(requestConfigProvider);
         }
-        this.configProvider = vastPlayerBinderProvider;
+        this.requestConfigProvider = requestConfigProvider;
 
-        Provider vastLoadConfigProvider = StorageConfigFactory.create(builder.context, vastPlayerBinderProvider);
+        Provider storageConfigProvider = StorageConfigFactory.create(appComponent.context, requestConfigProvider);
 
-        if (!(vastLoadConfigProvider instanceof CachingProvider)) {
-            vastLoadConfigProvider = new CachingProvider<>(vastLoadConfigProvider);
+        if (!(storageConfigProvider instanceof CachingProvider)) {
+            storageConfigProvider = new CachingProvider<>(storageConfigProvider);
         }
 
-        this.storageProvider = vastLoadConfigProvider;
+        this.storageConfigProvider = storageConfigProvider;
 
         // Local copies of fields that were assigned just above. The order matters: reading a field
         // before its assignment would pass null into the factory.
-        Provider<RequestConfig> provider = this.configProvider;
+        Provider<RequestConfig> provider = this.requestConfigProvider;
         Provider<Clock> clockProvider = this.clockProvider;
 
-        Provider vastNetworkLoadHandlerProvider = new CacheStateFactory(
+        Provider cacheStateProvider = new CacheStateFactory(
                 provider, clockProvider, TimeSources.SYSTEM);
 
-        if (!(vastNetworkLoadHandlerProvider instanceof CachingProvider)) {
-            vastNetworkLoadHandlerProvider = new CachingProvider<>(vastNetworkLoadHandlerProvider);
+        if (!(cacheStateProvider instanceof CachingProvider)) {
+            cacheStateProvider = new CachingProvider<>(cacheStateProvider);
         }
-        this.cacheProvider = vastNetworkLoadHandlerProvider;
+        this.cacheStateProvider = cacheStateProvider;
 
-        // These must be read only after clockProvider and storageProvider are assigned.
-        // vastNetworkLoadHandlerProvider is passed as the already-wrapped cache-state provider.
+        // These must be read only after clockProvider and storageConfigProvider are assigned.
+        // cacheStateProvider is passed as the already-wrapped cache-state provider.
         Provider<Clock> clockProvider1 = this.clockProvider;
-        Provider<StorageConfig> vastFetchDataProvider = this.storageProvider;
-        AdComponent adComponent = builder.adComponent;
+        Provider<StorageConfig> storageConfigProvider1 = this.storageConfigProvider;
+        AdComponent adComponent = appComponent.adComponent;
         Provider databaseProvider = EventDatabaseFactory.create(
                 clockProvider1,
-                vastFetchDataProvider,
+                storageConfigProvider1,
                 adComponent.backgroundExecutor,
-                vastNetworkLoadHandlerProvider,
+                cacheStateProvider,
                 adComponent.settingsProvider);
         if (!(databaseProvider instanceof CachingProvider)) {
             databaseProvider = new CachingProvider<>(databaseProvider);
@@ -249,49 +249,51 @@ public final class ServiceComponent2 extends BaseComponent {
 
         // A single UI executor is reused as the delivery executor for most listener subscriptions
         // wired in this method.
-        UiExecutor vastModalProvider = UiExecutors.MAIN;
+        UiExecutor uiExecutor = UiExecutors.MAIN;
 
-        Provider listProvider = StoredImpressionListeners.create(
-                databaseProvider, vastModalProvider, this.jsonProvider);
+        Provider storedImpressionListenersProvider = StoredImpressionListeners.create(
+                databaseProvider, uiExecutor, this.jsonProvider);
 
-        if (!(listProvider instanceof CachingProvider)) {
-            listProvider = new CachingProvider<>(listProvider);
+        if (!(storedImpressionListenersProvider instanceof CachingProvider)) {
+            storedImpressionListenersProvider = new CachingProvider<>(storedImpressionListenersProvider);
         }
 
-        this.listProvider = listProvider;
+        this.storedImpressionListenersProvider = storedImpressionListenersProvider;
 
-        // cryptoProvider is assigned inside the argument expression, before userProvider. The
+        // cryptoProvider is assigned inside the argument expression, before adSizeProvider. The
         // overlay controller further down reads this.cryptoProvider, so this line has to stay
         // ahead of it.
-        AdSizeProvider adSizeProvider = (AdSizeProvider) (this.userProvider =
+        AdSizeProvider adSizeProvider = (AdSizeProvider) (this.adSizeProvider =
                 AdSizeProvider.create(this.cryptoProvider = CryptoFactory.create(networkModule)));
 
         // Neither this subscription provider nor the other direct factory results assigned to
-        // fields without the instanceof check (for example localeProvider, idProvider, userState,
-        // sourceProvider) are wrapped in a CachingProvider.
-        this.stateSource = new SubscriptionFactory(lockModule, adSizeProvider);
+        // fields without the instanceof check (for example localeProvider,
+        // syncClickListenerProvider, syncShowListenerProvider, trackerCloseListenerProvider) are
+        // wrapped in a CachingProvider.
+        this.adSizeImpressionListenerProvider = new SubscriptionFactory(lockModule, adSizeProvider);
 
         // The two builder arguments equal the number of providers.add and collectionProviders.add
-        // calls that follow. Here that is 2 single providers (pageSource, stateSource) and 3 set
-        // providers (shared, global, listProvider). Every SetProvider.builder call below follows
+        // calls that follow. Here that is 2 single providers (pageImpressionListenerProvider,
+        // adSizeImpressionListenerProvider) and 3 set providers (shared, global,
+        // storedImpressionListenersProvider). Every SetProvider.builder call below follows
         // the same rule, so adding or removing a contributor means adjusting the matching count.
-        SetProviderBuilder peripheralsBuilder = SetProvider.builder(2, 3);
-        peripheralsBuilder.collectionProviders.add(builder.sharedImpressionListeners);
-        peripheralsBuilder.collectionProviders.add(builder.globalImpressionListeners);
+        SetProviderBuilder impressionBuilder = SetProvider.builder(2, 3);
+        impressionBuilder.collectionProviders.add(appComponent.sharedImpressionListeners);
+        impressionBuilder.collectionProviders.add(appComponent.globalImpressionListeners);
 
-        peripheralsBuilder.providers.add(this.pageSource);
-        peripheralsBuilder.collectionProviders.add(this.listProvider);
-        peripheralsBuilder.providers.add(this.stateSource);
+        impressionBuilder.providers.add(this.pageImpressionListenerProvider);
+        impressionBuilder.collectionProviders.add(this.storedImpressionListenersProvider);
+        impressionBuilder.providers.add(this.adSizeImpressionListenerProvider);
 
-        // The built set is stored in eventSetProvider inside the call, and the emitter is built
-        // from that same set.
-        Provider eventStream = ContainerViewProvider.impressionEmitter(
-                this.eventSetProvider = peripheralsBuilder.build());
+        // The built set is stored in impressionListenersProvider inside the call, and the emitter is
+        // built from that same set.
+        Provider impressionEmitterProvider = ContainerViewProvider.impressionEmitter(
+                this.impressionListenersProvider = impressionBuilder.build());
 
-        if (!(eventStream instanceof CachingProvider)) {
-            eventStream = new CachingProvider<>(eventStream);
+        if (!(impressionEmitterProvider instanceof CachingProvider)) {
+            impressionEmitterProvider = new CachingProvider<>(impressionEmitterProvider);
         }
-        this.eventFilterProvider = eventStream;
+        this.impressionEmitterProvider = impressionEmitterProvider;
 
         // The shared default is wrapped in a new CachingProvider for each component. The result
         // then feeds the request-state listeners for clicks, loads, app events, shows, clients and
@@ -300,72 +302,73 @@ public final class ServiceComponent2 extends BaseComponent {
         if (!(stateProvider instanceof CachingProvider)) {
             stateProvider = new CachingProvider<>(stateProvider);
         }
-        this.requestStore = stateProvider;
+        this.requestStateProvider = stateProvider;
 
-        Provider messageSource = RequestClickListeners.create(
-                stateProvider, builder.adComponent.backgroundExecutor);
+        Provider requestClickListenerProvider = RequestClickListeners.create(
+                stateProvider, appComponent.adComponent.backgroundExecutor);
 
-        if (!(messageSource instanceof CachingProvider)) {
-            messageSource = new CachingProvider<>(messageSource);
+        if (!(requestClickListenerProvider instanceof CachingProvider)) {
+            requestClickListenerProvider = new CachingProvider<>(requestClickListenerProvider);
         }
-        this.messageSource = messageSource;
+        this.requestClickListenerProvider = requestClickListenerProvider;
 
-        this.localeProvider = LocaleInfoProvider.create(appModule);
+        this.localeProvider = LocaleInfoProvider.create(appContext);
 
-        RemoteDataProvider outsideScreenProvider =
-                (RemoteDataProvider) (this.remoteDataStore = RemoteDataProvider.create(appModule));
+        RemoteDataProvider remoteDataProvider =
+                (RemoteDataProvider) (this.remoteDataProvider = RemoteDataProvider.create(appContext));
 
-        AdComponent adComponent1 = builder.adComponent;
+        AdComponent adComponent1 = appComponent.adComponent;
 
-        // sessionExecutor needs sessionStore and remoteDataStore, which are assigned above. The
-        // sync provider built next takes this.sessionExecutor, so it must come after this line.
-        Provider settingsStoreProvider = SessionModule.sessionExecutor(
+        // sessionRunnerProvider needs adConfigurationProvider and remoteDataProvider, which are
+        // assigned above. The sync provider built next takes this.sessionRunnerProvider, so it must
+        // come after this line.
+        Provider sessionRunnerProvider = SessionModule.sessionExecutor(
                 adComponent1.adLoaderProvider,
                 adComponent1.presenterProvider,
-                this.sessionStore,
-                outsideScreenProvider);
+                this.adConfigurationProvider,
+                remoteDataProvider);
 
-        if (!(settingsStoreProvider instanceof CachingProvider)) {
-            settingsStoreProvider = new CachingProvider<>(settingsStoreProvider);
+        if (!(sessionRunnerProvider instanceof CachingProvider)) {
+            sessionRunnerProvider = new CachingProvider<>(sessionRunnerProvider);
         }
-        this.sessionExecutor = settingsStoreProvider;
+        this.sessionRunnerProvider = sessionRunnerProvider;
 
-        // The same object is stored in viewProvider and passed to SyncFactory as mainLooper.
-        AdViewProvider mainLooper = (AdViewProvider) (this.viewProvider = AdViewProvider.create(networkModule));
+        // The same object is stored in viewProvider and passed to SyncFactory as adViewProvider.
+        AdViewProvider adViewProvider = (AdViewProvider) (this.viewProvider = AdViewProvider.create(networkModule));
 
-        AdComponent adComponent2 = builder.adComponent;
+        AdComponent adComponent2 = appComponent.adComponent;
 
-        Provider idProvider = SyncFactory.create(
-                builder.context,
-                vastModalProvider,
+        Provider syncProvider = SyncFactory.create(
+                appComponent.context,
+                uiExecutor,
                 adComponent2.scheduledExecutor,
                 this.localeProvider,
-                this.sessionStore,
-                builder.syncQueue,
-                this.sessionExecutor,
-                mainLooper,
+                this.adConfigurationProvider,
+                appComponent.syncQueue,
+                this.sessionRunnerProvider,
+                adViewProvider,
                 adComponent2.scriptLoader,
-                builder.syncSettings,
+                appComponent.syncSettings,
                 adComponent2.cookieManager);
 
-        if (!(idProvider instanceof CachingProvider)) {
-            idProvider = new CachingProvider<>(idProvider);
+        if (!(syncProvider instanceof CachingProvider)) {
+            syncProvider = new CachingProvider<>(syncProvider);
         }
 
-        this.syncProvider = idProvider;
+        this.syncProvider = syncProvider;
 
         // This reuses the wrapped sync provider. The sync show, close and paid listeners further
         // down read the same instance through this.syncProvider.
-        this.idProvider = SyncClickListeners.create(idProvider, vastModalProvider);
+        this.syncClickListenerProvider = SyncClickListeners.create(syncProvider, uiExecutor);
 
-        AdComponent adComponent3 = builder.adComponent;
+        AdComponent adComponent3 = appComponent.adComponent;
 
         Provider appMeasurementProvider = MeasurementFactory.create(
-                builder.context,
+                appComponent.context,
                 adComponent3.urlPatternProvider,
                 adComponent3.viewProvider,
                 this.localeProvider,
-                this.sessionStore,
+                this.adConfigurationProvider,
                 adComponent3.adLoaderProvider);
 
         if (!(appMeasurementProvider instanceof CachingProvider)) {
@@ -374,97 +377,98 @@ public final class ServiceComponent2 extends BaseComponent {
 
         this.appMeasurementProvider = appMeasurementProvider;
 
-        Provider appMeasurementListener = new LoadListenerFactory(appMeasurementProvider, vastModalProvider);
+        Provider measurementLoadListenerProvider = new LoadListenerFactory(appMeasurementProvider, uiExecutor);
 
-        if (!(appMeasurementListener instanceof CachingProvider)) {
-            appMeasurementListener = new CachingProvider<>(appMeasurementListener);
+        if (!(measurementLoadListenerProvider instanceof CachingProvider)) {
+            measurementLoadListenerProvider = new CachingProvider<>(measurementLoadListenerProvider);
         }
-        this.appSetProvider = appMeasurementListener;
+        this.measurementLoadListenerProvider = measurementLoadListenerProvider;
 
-        Provider idSetProvider = RequestLoadListeners.create(
-                this.requestStore, builder.adComponent.backgroundExecutor);
-        if (!(idSetProvider instanceof CachingProvider)) {
-            idSetProvider = new CachingProvider<>(idSetProvider);
+        Provider requestLoadListenerProvider = RequestLoadListeners.create(
+                this.requestStateProvider, appComponent.adComponent.backgroundExecutor);
+        if (!(requestLoadListenerProvider instanceof CachingProvider)) {
+            requestLoadListenerProvider = new CachingProvider<>(requestLoadListenerProvider);
         }
-        this.idSetProvider = idSetProvider;
+        this.requestLoadListenerProvider = requestLoadListenerProvider;
 
-        Provider identifierCacheProvider = AppEventBindings.requestListener(
-                this.requestStore, builder.adComponent.backgroundExecutor);
-        if (!(identifierCacheProvider instanceof CachingProvider)) {
-            identifierCacheProvider = new CachingProvider<>(identifierCacheProvider);
+        Provider requestAppEventListenerProvider = AppEventBindings.requestListener(
+                this.requestStateProvider, appComponent.adComponent.backgroundExecutor);
+        if (!(requestAppEventListenerProvider instanceof CachingProvider)) {
+            requestAppEventListenerProvider = new CachingProvider<>(requestAppEventListenerProvider);
         }
-        this.identifierCacheProvider = identifierCacheProvider;
+        this.requestAppEventListenerProvider = requestAppEventListenerProvider;
 
-        // 1 single provider (identifierCacheProvider) and 1 set provider
+        // 1 single provider (requestAppEventListenerProvider) and 1 set provider
         // (globalAppEventListeners).
-        SetProviderBuilder onStartBuilder = SetProvider.builder(1, 1);
-        onStartBuilder.collectionProviders.add(builder.globalAppEventListeners);
-        onStartBuilder.providers.add(this.identifierCacheProvider);
+        SetProviderBuilder appEventBuilder = SetProvider.builder(1, 1);
+        appEventBuilder.collectionProviders.add(appComponent.globalAppEventListeners);
+        appEventBuilder.providers.add(this.requestAppEventListenerProvider);
 
-        // The app event set is stored in loaderProvider inside the call. The emitter also takes
-        // sessionStore.
-        Provider sessionSourceProvider = AppEventEmitterFactory.create(
-                this.loaderProvider = onStartBuilder.build(), this.sessionStore);
+        // The app event set is stored in appEventListenersProvider inside the call. The emitter
+        // also takes adConfigurationProvider.
+        Provider appEventEmitterProvider = AppEventEmitterFactory.create(
+                this.appEventListenersProvider = appEventBuilder.build(), this.adConfigurationProvider);
 
-        if (!(sessionSourceProvider instanceof CachingProvider)) {
-            sessionSourceProvider = new CachingProvider<>(sessionSourceProvider);
+        if (!(appEventEmitterProvider instanceof CachingProvider)) {
+            appEventEmitterProvider = new CachingProvider<>(appEventEmitterProvider);
         }
-        this.sessionSourceProvider = sessionSourceProvider;
+        this.appEventEmitterProvider = appEventEmitterProvider;
 
-        this.baseRequesterProvider = AppEventBindings.emitterListener(sessionSourceProvider, vastModalProvider);
+        this.appEventLoadListenerProvider = AppEventBindings.emitterListener(appEventEmitterProvider, uiExecutor);
 
-        this.loadingProvider = new SyncLoadListenerFactory(this.syncProvider, vastModalProvider);
+        this.syncLoadListenerProvider = new SyncLoadListenerFactory(this.syncProvider, uiExecutor);
 
-        Provider listeningProvider = StoredLoadListeners.create(
-                this.dbProvider, vastModalProvider, this.jsonProvider);
+        Provider storedLoadListenersProvider = StoredLoadListeners.create(
+                this.dbProvider, uiExecutor, this.jsonProvider);
 
-        if (!(listeningProvider instanceof CachingProvider)) {
-            listeningProvider = new CachingProvider<>(listeningProvider);
+        if (!(storedLoadListenersProvider instanceof CachingProvider)) {
+            storedLoadListenersProvider = new CachingProvider<>(storedLoadListenersProvider);
         }
-        this.listeningProvider = listeningProvider;
+        this.storedLoadListenersProvider = storedLoadListenersProvider;
 
-        // 6 single providers (shared, global, appSet, idSet, baseRequester, loading) and 3 set
-        // providers (shared, global, listening).
-        SetProviderBuilder configBuilder = SetProvider.builder(6, 3);
+        // 6 single providers (shared, global, measurementLoadListener, requestLoadListener,
+        // appEventLoadListener, syncLoadListener) and 3 set providers (shared, global,
+        // storedLoadListeners).
+        SetProviderBuilder loadBuilder = SetProvider.builder(6, 3);
 
-        configBuilder.providers.add(builder.sharedLoadListener);
-        configBuilder.providers.add(builder.globalLoadListener);
-        configBuilder.collectionProviders.add(builder.sharedLoadListeners);
-        configBuilder.collectionProviders.add(builder.globalLoadListeners);
-        configBuilder.providers.add(this.appSetProvider);
-        configBuilder.providers.add(this.idSetProvider);
+        loadBuilder.providers.add(appComponent.sharedLoadListener);
+        loadBuilder.providers.add(appComponent.globalLoadListener);
+        loadBuilder.collectionProviders.add(appComponent.sharedLoadListeners);
+        loadBuilder.collectionProviders.add(appComponent.globalLoadListeners);
+        loadBuilder.providers.add(this.measurementLoadListenerProvider);
+        loadBuilder.providers.add(this.requestLoadListenerProvider);
 
-        configBuilder.providers.add(this.baseRequesterProvider);
+        loadBuilder.providers.add(this.appEventLoadListenerProvider);
 
-        configBuilder.providers.add(this.loadingProvider);
+        loadBuilder.providers.add(this.syncLoadListenerProvider);
 
-        configBuilder.collectionProviders.add(this.listeningProvider);
+        loadBuilder.collectionProviders.add(this.storedLoadListenersProvider);
 
-        // The load-listener set becomes paramsProvider. The resulting LoadEmitter is then passed
-        // into the ad event logger below, so the logger has to be built after it.
-        Provider params = RemoteDataProvider.loadEmitter(this.paramsProvider = configBuilder.build());
+        // The load-listener set becomes loadListenersProvider. The resulting LoadEmitter is then
+        // passed into the ad event logger below, so the logger has to be built after it.
+        Provider loadEmitterProvider = RemoteDataProvider.loadEmitter(this.loadListenersProvider = loadBuilder.build());
 
-        if (!(params instanceof CachingProvider)) {
-            params = new CachingProvider<>(params);
+        if (!(loadEmitterProvider instanceof CachingProvider)) {
+            loadEmitterProvider = new CachingProvider<>(loadEmitterProvider);
         }
-        this.creativeStoreProvider = params;
+        this.loadEmitterProvider = loadEmitterProvider;
 
         // adEventLogger is later read by the click, exposure and paid logger listeners and by
         // buildMessenger, so it must be assigned before those.
-        Provider eventLogger = SessionModule.eventLogger(
-                params, this.sessionStore, builder.adComponent.scheduledExecutor, vastModalProvider);
+        Provider adEventLoggerProvider = SessionModule.eventLogger(
+                loadEmitterProvider, this.adConfigurationProvider, appComponent.adComponent.scheduledExecutor, uiExecutor);
 
-        if (!(eventLogger instanceof CachingProvider)) {
-            eventLogger = new CachingProvider<>(eventLogger);
+        if (!(adEventLoggerProvider instanceof CachingProvider)) {
+            adEventLoggerProvider = new CachingProvider<>(adEventLoggerProvider);
         }
 
-        this.adEventLogger = eventLogger;
+        this.adEventLogger = adEventLoggerProvider;
 
-        this.resourceLoader = LoggerClickListeners.create(
-                networkModule, eventLogger);
+        this.loggerClickListenersProvider = LoggerClickListeners.create(
+                networkModule, adEventLoggerProvider);
 
-        this.requestFactory = new RequestHelperFactory(
-                networkModule, builder.context, builder.requestTracker);
+        this.requestHelperProvider = new RequestHelperFactory(
+                networkModule, appComponent.context, appComponent.requestTracker);
 
         ContainerViewProvider containerViewProvider =
                 (ContainerViewProvider) (this.view = ContainerViewProvider.create(networkModule));
@@ -472,391 +476,397 @@ public final class ServiceComponent2 extends BaseComponent {
         // The same log source is passed to both ReporterFactory and OverlayControllerFactory.
         LogSource logSource = LogSources.DEFAULT;
 
-        Provider eventLoggerProvider = ReporterFactory.create(
-                this.requestFactory,
-                builder.context,
-                builder.adComponent.eventLogger,
+        Provider reporterProvider = ReporterFactory.create(
+                this.requestHelperProvider,
+                appComponent.context,
+                appComponent.adComponent.eventLogger,
                 containerViewProvider,
                 logSource);
 
-        if (!(eventLoggerProvider instanceof CachingProvider)) {
-            eventLoggerProvider = new CachingProvider<>(eventLoggerProvider);
+        if (!(reporterProvider instanceof CachingProvider)) {
+            reporterProvider = new CachingProvider<>(reporterProvider);
         }
 
-        this.loggerProvider = eventLoggerProvider;
+        this.reporterProvider = reporterProvider;
 
-        this.imageSource = new ReporterClickListenerFactory(networkModule, eventLoggerProvider, vastModalProvider);
+        this.reporterClickListenerProvider = new ReporterClickListenerFactory(networkModule, reporterProvider, uiExecutor);
 
-        // 5 single providers (shared, global, message, id, image) and 3 set providers (shared,
-        // global, resourceLoader).
-        SetProviderBuilder setBuilder = SetProvider.builder(5, 3);
-        setBuilder.providers.add(builder.sharedClickListener);
-        setBuilder.collectionProviders.add(builder.sharedClickListeners);
-        setBuilder.collectionProviders.add(builder.globalClickListeners);
-        setBuilder.providers.add(builder.globalClickListener);
-        setBuilder.providers.add(this.messageSource);
-        setBuilder.providers.add(this.idProvider);
-        setBuilder.collectionProviders.add(this.resourceLoader);
+        // 5 single providers (shared, global, requestClickListener, syncClickListener,
+        // reporterClickListener) and 3 set providers (shared, global, loggerClickListeners).
+        SetProviderBuilder clickBuilder = SetProvider.builder(5, 3);
+        clickBuilder.providers.add(appComponent.sharedClickListener);
+        clickBuilder.collectionProviders.add(appComponent.sharedClickListeners);
+        clickBuilder.collectionProviders.add(appComponent.globalClickListeners);
+        clickBuilder.providers.add(appComponent.globalClickListener);
+        clickBuilder.providers.add(this.requestClickListenerProvider);
+        clickBuilder.providers.add(this.syncClickListenerProvider);
+        clickBuilder.collectionProviders.add(this.loggerClickListenersProvider);
 
-        setBuilder.providers.add(this.imageSource);
+        clickBuilder.providers.add(this.reporterClickListenerProvider);
 
-        // The click set is stored in appLifeCycleProvider. The wrapped ClickEmitter stored in
-        // filterProvider is later read by ClickCounterFactory and SchedulerFactory.
-        Provider dataChangeProvider = ClickEmitterFactory.create(this.appLifeCycleProvider = setBuilder.build());
+        // The click set is stored in clickListenersProvider. The wrapped ClickEmitter stored in
+        // clickEmitterProvider is later read by ClickCounterFactory and SchedulerFactory.
+        Provider clickEmitterProvider = ClickEmitterFactory.create(this.clickListenersProvider = clickBuilder.build());
 
-        if (!(dataChangeProvider instanceof CachingProvider)) {
-            dataChangeProvider = new CachingProvider<>(dataChangeProvider);
+        if (!(clickEmitterProvider instanceof CachingProvider)) {
+            clickEmitterProvider = new CachingProvider<>(clickEmitterProvider);
         }
 
-        this.filterProvider = dataChangeProvider;
+        this.clickEmitterProvider = clickEmitterProvider;
 
-        Provider onUserActionOnceRunnable = MeasurementShowListeners.create(
-                this.appMeasurementProvider, vastModalProvider);
-        if (!(onUserActionOnceRunnable instanceof CachingProvider)) {
-            onUserActionOnceRunnable = new CachingProvider<>(onUserActionOnceRunnable);
+        Provider measurementShowListenerProvider = MeasurementShowListeners.create(
+                this.appMeasurementProvider, uiExecutor);
+        if (!(measurementShowListenerProvider instanceof CachingProvider)) {
+            measurementShowListenerProvider = new CachingProvider<>(measurementShowListenerProvider);
         }
-        this.onUserActionOnceRunnable = onUserActionOnceRunnable;
+        this.measurementShowListenerProvider = measurementShowListenerProvider;
 
-        Provider appPageSource = ShowBindings.requestListener(
-                this.requestStore, builder.adComponent.backgroundExecutor);
-        if (!(appPageSource instanceof CachingProvider)) {
-            appPageSource = new CachingProvider<>(appPageSource);
+        Provider requestShowListenerProvider = ShowBindings.requestListener(
+                this.requestStateProvider, appComponent.adComponent.backgroundExecutor);
+        if (!(requestShowListenerProvider instanceof CachingProvider)) {
+            requestShowListenerProvider = new CachingProvider<>(requestShowListenerProvider);
         }
-        this.appPageSource = appPageSource;
+        this.requestShowListenerProvider = requestShowListenerProvider;
 
-        this.userState = SyncShowListeners.create(this.syncProvider, vastModalProvider);
+        this.syncShowListenerProvider = SyncShowListeners.create(this.syncProvider, uiExecutor);
 
-        // 5 single providers (shared, global, onUserActionOnceRunnable, appPageSource, userState)
-        // and 2 set providers (shared, global).
-        SetProviderBuilder adTrackersBuilder = SetProvider.builder(5, 2);
+        // 5 single providers (shared, global, measurementShowListenerProvider,
+        // requestShowListenerProvider, syncShowListenerProvider) and 2 set providers (shared, global).
+        SetProviderBuilder showBuilder = SetProvider.builder(5, 2);
 
-        adTrackersBuilder.providers.add(builder.sharedShowListener);
-        adTrackersBuilder.providers.add(builder.globalShowListener);
-        adTrackersBuilder.collectionProviders.add(builder.sharedShowListeners);
-        adTrackersBuilder.collectionProviders.add(builder.globalShowListeners);
+        showBuilder.providers.add(appComponent.sharedShowListener);
+        showBuilder.providers.add(appComponent.globalShowListener);
+        showBuilder.collectionProviders.add(appComponent.sharedShowListeners);
+        showBuilder.collectionProviders.add(appComponent.globalShowListeners);
 
-        adTrackersBuilder.providers.add(this.onUserActionOnceRunnable);
-        adTrackersBuilder.providers.add(this.appPageSource);
-        adTrackersBuilder.providers.add(this.userState);
+        showBuilder.providers.add(this.measurementShowListenerProvider);
+        showBuilder.providers.add(this.requestShowListenerProvider);
+        showBuilder.providers.add(this.syncShowListenerProvider);
 
-        Provider getAdTrackersProvider = ShowEmitterFactory.create(
-                this.addTrackerIfMissingProvider = adTrackersBuilder.build());
+        Provider showEmitterProvider = ShowEmitterFactory.create(
+                this.showListenersProvider = showBuilder.build());
 
-        if (!(getAdTrackersProvider instanceof CachingProvider)) {
-            getAdTrackersProvider = new CachingProvider<>(getAdTrackersProvider);
-        }
-
-        this.routeTableProvider = getAdTrackersProvider;
-
-        Provider playerLifecycleListenerProvider = ShowBindings.rewardTracker(
-                this.sessionStore, builder.adComponent.presenterProvider);
-
-        if (!(playerLifecycleListenerProvider instanceof CachingProvider)) {
-            playerLifecycleListenerProvider = new CachingProvider<>(playerLifecycleListenerProvider);
+        if (!(showEmitterProvider instanceof CachingProvider)) {
+            showEmitterProvider = new CachingProvider<>(showEmitterProvider);
         }
 
-        this.stopProvider = playerLifecycleListenerProvider;
+        this.showEmitterProvider = showEmitterProvider;
 
-        this.startProvider = SubscriptionFactory.rewardListener(
-                playerLifecycleListenerProvider, vastModalProvider);
+        Provider rewardTrackerProvider = ShowBindings.rewardTracker(
+                this.adConfigurationProvider, appComponent.adComponent.presenterProvider);
 
-        // 1 single provider (startProvider) and 1 set provider (globalRewardListeners).
-        SetProviderBuilder busEventsBuilder = SetProvider.builder(1, 1);
-
-        busEventsBuilder.collectionProviders.add(builder.globalRewardListeners);
-        busEventsBuilder.providers.add(this.startProvider);
-
-        Provider eventBusProvider = EmitterFactories.rewardEmitter(this.busEventsProvider = busEventsBuilder.build());
-
-        if (!(eventBusProvider instanceof CachingProvider)) {
-            eventBusProvider = new CachingProvider<>(eventBusProvider);
+        if (!(rewardTrackerProvider instanceof CachingProvider)) {
+            rewardTrackerProvider = new CachingProvider<>(rewardTrackerProvider);
         }
 
-        this.dataStore = eventBusProvider;
+        this.rewardTrackerProvider = rewardTrackerProvider;
 
-        Provider appEventBusProvider = PageCloseListeners.create(deviceModule, this.pagesProvider);
-        if (!(appEventBusProvider instanceof CachingProvider)) {
-            appEventBusProvider = new CachingProvider<>(appEventBusProvider);
+        this.rewardListenerProvider = SubscriptionFactory.rewardListener(
+                rewardTrackerProvider, uiExecutor);
+
+        // 1 single provider (rewardListenerProvider) and 1 set provider (globalRewardListeners).
+        SetProviderBuilder rewardBuilder = SetProvider.builder(1, 1);
+
+        rewardBuilder.collectionProviders.add(appComponent.globalRewardListeners);
+        rewardBuilder.providers.add(this.rewardListenerProvider);
+
+        Provider rewardEmitterProvider = EmitterFactories.rewardEmitter(this.rewardListenersProvider = rewardBuilder.build());
+
+        if (!(rewardEmitterProvider instanceof CachingProvider)) {
+            rewardEmitterProvider = new CachingProvider<>(rewardEmitterProvider);
         }
-        this.appEventBusProvider = appEventBusProvider;
 
-        this.appDataBusProvider = SyncCloseListeners.create(this.syncProvider, vastModalProvider);
+        this.rewardEmitterProvider = rewardEmitterProvider;
 
-        // This reads this.cryptoProvider, which was assigned when userProvider was built above.
+        Provider pageCloseListenerProvider = PageCloseListeners.create(deviceModule, this.pagesProvider);
+        if (!(pageCloseListenerProvider instanceof CachingProvider)) {
+            pageCloseListenerProvider = new CachingProvider<>(pageCloseListenerProvider);
+        }
+        this.pageCloseListenerProvider = pageCloseListenerProvider;
+
+        this.syncCloseListenerProvider = SyncCloseListeners.create(this.syncProvider, uiExecutor);
+
+        // This reads this.cryptoProvider, which was assigned when adSizeProvider was built above.
         // The wrapped result is reused by both the overlay close listener and the overlay client
         // listener.
-        Provider storingEventFactoryProvider = OverlayControllerFactory.create(
-                builder.context,
+        Provider overlayControllerProvider = OverlayControllerFactory.create(
+                appComponent.context,
                 this.cryptoProvider,
-                this.sessionStore,
-                builder.adComponent.storage,
+                this.adConfigurationProvider,
+                appComponent.adComponent.storage,
                 logSource);
 
-        if (!(storingEventFactoryProvider instanceof CachingProvider)) {
-            storingEventFactoryProvider = new CachingProvider<>(storingEventFactoryProvider);
+        if (!(overlayControllerProvider instanceof CachingProvider)) {
+            overlayControllerProvider = new CachingProvider<>(overlayControllerProvider);
         }
-        this.eventFactoryProvider = storingEventFactoryProvider;
+        this.overlayControllerProvider = overlayControllerProvider;
 
-        this.appEventHandler = OverlayCloseListeners.create(networkModule, storingEventFactoryProvider);
+        this.overlayCloseListenerProvider = OverlayCloseListeners.create(networkModule, overlayControllerProvider);
 
-        this.sourceProvider = TrackerCloseListeners.create(
+        this.trackerCloseListenerProvider = TrackerCloseListeners.create(
                 networkModule,
-                builder.applicationContext,
-                builder.adComponent.storage,
-                this.sessionStore,
-                builder.requestTracker);
+                appComponent.applicationContext,
+                appComponent.adComponent.storage,
+                this.adConfigurationProvider,
+                appComponent.requestTracker);
 
-        // 8 single providers (shared, global, default, fallback, appEventBus, appDataBus,
-        // appEventHandler, source) and 3 set providers (shared, global, default).
-        SetProviderBuilder receiverBuilder = SetProvider.builder(8, 3);
-        receiverBuilder.providers.add(builder.sharedCloseListener);
-        receiverBuilder.providers.add(builder.globalCloseListener);
-        receiverBuilder.providers.add(builder.defaultCloseListener);
-        receiverBuilder.collectionProviders.add(builder.sharedCloseListeners);
-        receiverBuilder.collectionProviders.add(builder.globalCloseListeners);
-        receiverBuilder.collectionProviders.add(builder.defaultCloseListeners);
-        receiverBuilder.providers.add(builder.fallbackCloseListener);
-        receiverBuilder.providers.add(this.appEventBusProvider);
-        receiverBuilder.providers.add(this.appDataBusProvider);
-        receiverBuilder.providers.add(this.appEventHandler);
-        receiverBuilder.providers.add(this.sourceProvider);
+        // 8 single providers (shared, global, default, fallback, pageCloseListener,
+        // syncCloseListener, overlayCloseListener, trackerCloseListener) and 3 set providers
+        // (shared, global, default).
+        SetProviderBuilder closeBuilder = SetProvider.builder(8, 3);
+        closeBuilder.providers.add(appComponent.sharedCloseListener);
+        closeBuilder.providers.add(appComponent.globalCloseListener);
+        closeBuilder.providers.add(appComponent.defaultCloseListener);
+        closeBuilder.collectionProviders.add(appComponent.sharedCloseListeners);
+        closeBuilder.collectionProviders.add(appComponent.globalCloseListeners);
+        closeBuilder.collectionProviders.add(appComponent.defaultCloseListeners);
+        closeBuilder.providers.add(appComponent.fallbackCloseListener);
+        closeBuilder.providers.add(this.pageCloseListenerProvider);
+        closeBuilder.providers.add(this.syncCloseListenerProvider);
+        closeBuilder.providers.add(this.overlayCloseListenerProvider);
+        closeBuilder.providers.add(this.trackerCloseListenerProvider);
 
-        Provider localeProviderProvider = CloseEmitterFactory.create(
-                this.transactionProvider = receiverBuilder.build());
+        Provider closeEmitterProvider = CloseEmitterFactory.create(
+                this.closeListenersProvider = closeBuilder.build());
 
-        if (!(localeProviderProvider instanceof CachingProvider)) {
-            localeProviderProvider = new CachingProvider<>(localeProviderProvider);
+        if (!(closeEmitterProvider instanceof CachingProvider)) {
+            closeEmitterProvider = new CachingProvider<>(closeEmitterProvider);
         }
 
-        this.deliveryTracker = localeProviderProvider;
+        this.closeEmitterProvider = closeEmitterProvider;
 
         // The click counter is built from the wrapped ClickEmitter. buildMessenger later reads it
-        // through progressProvider.
-        Provider remoteClientProvider = ClickCounterFactory.create(
-                this.filterProvider);
+        // through clickCounterProvider.
+        Provider clickCounterProvider = ClickCounterFactory.create(
+                this.clickEmitterProvider);
 
-        if (!(remoteClientProvider instanceof CachingProvider)) {
-            remoteClientProvider = new CachingProvider<>(remoteClientProvider);
+        if (!(clickCounterProvider instanceof CachingProvider)) {
+            clickCounterProvider = new CachingProvider<>(clickCounterProvider);
         }
 
-        this.progressProvider = remoteClientProvider;
+        this.clickCounterProvider = clickCounterProvider;
 
-        this.appDownloadManager = new CounterClientListenerFactory(
-                deviceModule, remoteClientProvider);
+        this.counterClientListenerProvider = new CounterClientListenerFactory(
+                deviceModule, clickCounterProvider);
 
-        Provider vastModalManagerProvider = StorageConfigFactory.clientListener(
-                this.requestStore, builder.adComponent.backgroundExecutor);
+        Provider requestClientListenerProvider = StorageConfigFactory.clientListener(
+                this.requestStateProvider, appComponent.adComponent.backgroundExecutor);
 
-        if (!(vastModalManagerProvider instanceof CachingProvider)) {
-            vastModalManagerProvider = new CachingProvider<>(vastModalManagerProvider);
+        if (!(requestClientListenerProvider instanceof CachingProvider)) {
+            requestClientListenerProvider = new CachingProvider<>(requestClientListenerProvider);
         }
 
-        this.vastEventFactoryProvider = vastModalManagerProvider;
+        this.requestClientListenerProvider = requestClientListenerProvider;
 
         Provider<EventDatabase> databaseSource = this.dbProvider;
         Provider<JSONObject> jsonSource = this.jsonProvider;
 
-        Provider instanceStateManager = new StoredClientListenerFactory(
-                databaseSource, vastModalProvider, jsonSource);
+        Provider storedClientListenersProvider = new StoredClientListenerFactory(
+                databaseSource, uiExecutor, jsonSource);
 
-        if (!(instanceStateManager instanceof CachingProvider)) {
-            instanceStateManager = new CachingProvider<>(instanceStateManager);
+        if (!(storedClientListenersProvider instanceof CachingProvider)) {
+            storedClientListenersProvider = new CachingProvider<>(storedClientListenersProvider);
         }
 
-        this.instanceStateManagerProvider = instanceStateManager;
+        this.storedClientListenersProvider = storedClientListenersProvider;
 
-        this.instanceStateRegistryProvider = OverlayClientListeners.create(networkModule, this.eventFactoryProvider);
+        this.overlayClientListenerProvider = OverlayClientListeners.create(networkModule, this.overlayControllerProvider);
 
-        // 3 single providers (appDownloadManager, vastEventFactoryProvider,
-        // instanceStateRegistryProvider) and 2 set providers (globalClientListeners,
-        // instanceStateManagerProvider).
-        SetProviderBuilder errorHandlerBuilder = SetProvider.builder(3, 2);
-        errorHandlerBuilder.collectionProviders.add(builder.globalClientListeners);
+        // 3 single providers (counterClientListenerProvider, requestClientListenerProvider,
+        // overlayClientListenerProvider) and 2 set providers (globalClientListeners,
+        // storedClientListenersProvider).
+        SetProviderBuilder clientBuilder = SetProvider.builder(3, 2);
+        clientBuilder.collectionProviders.add(appComponent.globalClientListeners);
 
-        errorHandlerBuilder.providers.add(this.appDownloadManager);
-        errorHandlerBuilder.providers.add(this.vastEventFactoryProvider);
-        errorHandlerBuilder.collectionProviders.add(this.instanceStateManagerProvider);
+        clientBuilder.providers.add(this.counterClientListenerProvider);
+        clientBuilder.providers.add(this.requestClientListenerProvider);
+        clientBuilder.collectionProviders.add(this.storedClientListenersProvider);
 
-        errorHandlerBuilder.providers.add(this.instanceStateRegistryProvider);
+        clientBuilder.providers.add(this.overlayClientListenerProvider);
 
-        // The ClientEmitter stored in sessionTimerProvider is shared by both handler factories,
+        // The ClientEmitter stored in clientEmitterProvider is shared by both handler factories,
         // the result handler and the scheduler.
-        Provider errorHandlerRegistryProvider = ConfigJsonFactory.clientEmitter(
-                this.errorHandlers = errorHandlerBuilder.build());
+        Provider clientEmitterProvider = ConfigJsonFactory.clientEmitter(
+                this.clientListenersProvider = clientBuilder.build());
 
-        if (!(errorHandlerRegistryProvider instanceof CachingProvider)) {
-            errorHandlerRegistryProvider = new CachingProvider<>(errorHandlerRegistryProvider);
+        if (!(clientEmitterProvider instanceof CachingProvider)) {
+            clientEmitterProvider = new CachingProvider<>(clientEmitterProvider);
         }
-        this.sessionTimerProvider = errorHandlerRegistryProvider;
+        this.clientEmitterProvider = clientEmitterProvider;
 
         // No single providers, only the global video callback set.
-        SetProviderBuilder requestHeadersBuilder = SetProvider.builder(0, 1);
-        requestHeadersBuilder.collectionProviders.add(builder.globalVideoCallbacks);
+        SetProviderBuilder videoBuilder = SetProvider.builder(0, 1);
+        videoBuilder.collectionProviders.add(appComponent.globalVideoCallbacks);
 
         // The cast needs build() to return a SetProvider, otherwise it throws ClassCastException.
-        // The same applies to the casts on interceptors and adConfig below.
-        SetProvider checker = (SetProvider) (this.hostInterceptors = requestHeadersBuilder.build());
+        // The same applies to the casts on metadataListenersProvider and storageListenersProvider
+        // below.
+        SetProvider videoCallbacksProvider = (SetProvider) (this.videoCallbacksProvider = videoBuilder.build());
 
-        Provider checkerProvider = new VideoEmitterFactory(checker);
+        Provider videoEmitterProvider = new VideoEmitterFactory(videoCallbacksProvider);
 
-        if (!(checkerProvider instanceof CachingProvider)) {
-            checkerProvider = new CachingProvider<>(checkerProvider);
+        if (!(videoEmitterProvider instanceof CachingProvider)) {
+            videoEmitterProvider = new CachingProvider<>(videoEmitterProvider);
         }
 
-        this.networkStore = checkerProvider;
+        this.videoEmitterProvider = videoEmitterProvider;
 
-        Provider timerProvider = MeasurementExposureListeners.create(this.appMeasurementProvider, vastModalProvider);
+        Provider measurementExposureListenerProvider = MeasurementExposureListeners.create(this.appMeasurementProvider, uiExecutor);
 
-        if (!(timerProvider instanceof CachingProvider)) {
-            timerProvider = new CachingProvider<>(timerProvider);
+        if (!(measurementExposureListenerProvider instanceof CachingProvider)) {
+            measurementExposureListenerProvider = new CachingProvider<>(measurementExposureListenerProvider);
         }
-        this.timerProvider = timerProvider;
+        this.measurementExposureListenerProvider = measurementExposureListenerProvider;
 
-        this.duplicateFilters = LoadListenerFactory.exposureListeners(networkModule, this.adEventLogger);
+        this.loggerExposureListenersProvider = LoadListenerFactory.exposureListeners(networkModule, this.adEventLogger);
 
-        // 1 single provider (timerProvider) and 1 set provider (duplicateFilters).
+        // 1 single provider (measurementExposureListenerProvider) and 1 set provider
+        // (loggerExposureListenersProvider).
         SetProviderBuilder exposureBuilder = SetProvider.builder(1, 1);
 
-        exposureBuilder.providers.add(this.timerProvider);
-        exposureBuilder.collectionProviders.add(this.duplicateFilters);
+        exposureBuilder.providers.add(this.measurementExposureListenerProvider);
+        exposureBuilder.collectionProviders.add(this.loggerExposureListenersProvider);
 
-        Provider batchTimer = ExposureEmitterFactory.create(this.duplicateFilterSets = exposureBuilder.build());
+        Provider exposureEmitterProvider = ExposureEmitterFactory.create(this.exposureListenersProvider = exposureBuilder.build());
 
-        if (!(batchTimer instanceof CachingProvider)) {
-            batchTimer = new CachingProvider<>(batchTimer);
+        if (!(exposureEmitterProvider instanceof CachingProvider)) {
+            exposureEmitterProvider = new CachingProvider<>(exposureEmitterProvider);
         }
 
-        this.batchTimer = batchTimer;
+        this.exposureEmitterProvider = exposureEmitterProvider;
 
-        Provider stateTimer = RequestPaidListeners.create(this.requestStore, builder.adComponent.backgroundExecutor);
+        Provider requestPaidListenerProvider = RequestPaidListeners.create(
+                this.requestStateProvider, appComponent.adComponent.backgroundExecutor);
 
-        if (!(stateTimer instanceof CachingProvider)) {
-            stateTimer = new CachingProvider<>(stateTimer);
+        if (!(requestPaidListenerProvider instanceof CachingProvider)) {
+            requestPaidListenerProvider = new CachingProvider<>(requestPaidListenerProvider);
         }
 
-        this.stateTimer = stateTimer;
+        this.requestPaidListenerProvider = requestPaidListenerProvider;
 
-        this.appEventHandlerFactory = SyncPaidListeners.create(this.syncProvider, vastModalProvider);
+        this.syncPaidListenerProvider = SyncPaidListeners.create(this.syncProvider, uiExecutor);
 
-        this.appEventHandlerProvider = LoggerPaidListeners.create(networkModule, this.adEventLogger);
+        this.loggerPaidListenersProvider = LoggerPaidListeners.create(networkModule, this.adEventLogger);
 
-        // 2 single providers (stateTimer, appEventHandlerFactory) and 2 set providers
-        // (globalPaidListeners, appEventHandlerProvider).
+        // 2 single providers (requestPaidListenerProvider, syncPaidListenerProvider) and 2 set
+        // providers (globalPaidListeners, loggerPaidListenersProvider).
         SetProviderBuilder paidBuilder = SetProvider.builder(2, 2);
 
-        paidBuilder.collectionProviders.add(builder.globalPaidListeners);
+        paidBuilder.collectionProviders.add(appComponent.globalPaidListeners);
 
-        paidBuilder.providers.add(this.stateTimer);
-        paidBuilder.providers.add(this.appEventHandlerFactory);
+        paidBuilder.providers.add(this.requestPaidListenerProvider);
+        paidBuilder.providers.add(this.syncPaidListenerProvider);
 
-        paidBuilder.collectionProviders.add(this.appEventHandlerProvider);
+        paidBuilder.collectionProviders.add(this.loggerPaidListenersProvider);
 
-        // The paid set is stored in handsFreeStateProvider. The paid emitter is stored as
+        // The paid set is stored in paidListenersProvider. The paid emitter is stored as
         // returned, without a CachingProvider wrapper, and it is an input to the metadata emitter
         // below.
-        this.stateProviderProvider = AdConfigurationProvider.paidEmitter(
-                this.handsFreeStateProvider = paidBuilder.build());
+        this.paidEmitterProvider = AdConfigurationProvider.paidEmitter(
+                this.paidListenersProvider = paidBuilder.build());
 
-        Provider vastStateFactoryProvider = MeasurementMetadataListeners.create(
-                this.appMeasurementProvider, vastModalProvider);
+        Provider measurementMetadataListenerProvider = MeasurementMetadataListeners.create(
+                this.appMeasurementProvider, uiExecutor);
 
-        if (!(vastStateFactoryProvider instanceof CachingProvider)) {
-            vastStateFactoryProvider = new CachingProvider<>(vastStateFactoryProvider);
+        if (!(measurementMetadataListenerProvider instanceof CachingProvider)) {
+            measurementMetadataListenerProvider = new CachingProvider<>(measurementMetadataListenerProvider);
         }
-        this.vastStateFactoryProvider = vastStateFactoryProvider;
+        this.measurementMetadataListenerProvider = measurementMetadataListenerProvider;
 
         // Only one single provider and no set providers.
         SetProviderBuilder metadataBuilder = SetProvider.builder(1, 0);
-        metadataBuilder.providers.add(this.vastStateFactoryProvider);
-        SetProvider vastStateProvider = (SetProvider) (this.interceptors = metadataBuilder.build());
+        metadataBuilder.providers.add(this.measurementMetadataListenerProvider);
+        SetProvider metadataListenersProvider = (SetProvider) (this.metadataListenersProvider = metadataBuilder.build());
 
-        Provider vastStateStateProvider = new MetadataEmitterFactory(
-                this.stateProviderProvider, vastStateProvider, vastModalProvider);
-        if (!(vastStateStateProvider instanceof CachingProvider)) {
-            vastStateStateProvider = new CachingProvider<>(vastStateStateProvider);
+        Provider metadataEmitterProvider = new MetadataEmitterFactory(
+                this.paidEmitterProvider, metadataListenersProvider, uiExecutor);
+        if (!(metadataEmitterProvider instanceof CachingProvider)) {
+            metadataEmitterProvider = new CachingProvider<>(metadataEmitterProvider);
         }
-        this.interceptorPipeline = vastStateStateProvider;
+        this.metadataEmitterProvider = metadataEmitterProvider;
 
-        // The response source is built from the ImpressionEmitter stored in eventFilterProvider,
-        // so the impression set has to be built first.
-        Provider stateFactoryProvider = ResponseSourceFactory.create(this.eventFilterProvider);
-        if (!(stateFactoryProvider instanceof CachingProvider)) {
-            stateFactoryProvider = new CachingProvider<>(stateFactoryProvider);
+        // The response source is built from the ImpressionEmitter stored in
+        // impressionEmitterProvider, so the impression set has to be built first.
+        Provider responseSourceProvider = ResponseSourceFactory.create(this.impressionEmitterProvider);
+        if (!(responseSourceProvider instanceof CachingProvider)) {
+            responseSourceProvider = new CachingProvider<>(responseSourceProvider);
         }
-        this.stateFactoryProvider = stateFactoryProvider;
+        this.responseSourceProvider = responseSourceProvider;
 
-        this.stateStoreProvider = ResponseListeners.create(stateFactoryProvider);
+        this.sourceResponseListenersProvider = ResponseListeners.create(responseSourceProvider);
 
         SetProviderBuilder responseBuilder = SetProvider.builder(0, 1);
-        responseBuilder.collectionProviders.add(this.stateStoreProvider);
+        responseBuilder.collectionProviders.add(this.sourceResponseListenersProvider);
 
-        Provider playerStateStoreProvider = ResponseEmitterFactory.create(this.filterFactories = responseBuilder.build());
+        Provider responseEmitterProvider = ResponseEmitterFactory.create(this.responseListenersProvider = responseBuilder.build());
 
-        if (!(playerStateStoreProvider instanceof CachingProvider)) {
-            playerStateStoreProvider = new CachingProvider<>(playerStateStoreProvider);
+        if (!(responseEmitterProvider instanceof CachingProvider)) {
+            responseEmitterProvider = new CachingProvider<>(responseEmitterProvider);
         }
 
-        this.filterFactory = playerStateStoreProvider;
+        this.responseEmitterProvider = responseEmitterProvider;
 
         // The result handler combines the ClientEmitter and the ResponseEmitter, so both must
         // already be wrapped and assigned.
-        Provider resultProvider = SubscriptionFactory.resultHandler(this.sessionTimerProvider, playerStateStoreProvider);
+        Provider resultHandlerProvider = SubscriptionFactory.resultHandler(this.clientEmitterProvider, responseEmitterProvider);
 
-        if (!(resultProvider instanceof CachingProvider)) {
-            resultProvider = new CachingProvider<>(resultProvider);
+        if (!(resultHandlerProvider instanceof CachingProvider)) {
+            resultHandlerProvider = new CachingProvider<>(resultHandlerProvider);
         }
-        this.eventStore = resultProvider;
+        this.resultHandlerProvider = resultHandlerProvider;
 
         Provider<EventDatabase> databaseSource1 = this.dbProvider;
         Provider<JSONObject> jsonSource1 = this.jsonProvider;
 
-        Provider storedStorageListeners = new StoredStorageListenerFactory(
+        Provider storedStorageListenersProvider = new StoredStorageListenerFactory(
                 databaseSource1,
-                vastModalProvider,
+                uiExecutor,
                 jsonSource1);
 
-        if (!(storedStorageListeners instanceof CachingProvider)) {
-            storedStorageListeners = new CachingProvider<>(storedStorageListeners);
+        if (!(storedStorageListenersProvider instanceof CachingProvider)) {
+            storedStorageListenersProvider = new CachingProvider<>(storedStorageListenersProvider);
         }
-        this.assetStore = storedStorageListeners;
+        this.storedStorageListenersProvider = storedStorageListenersProvider;
 
-        // No single providers, and 2 set providers (globalStorageListeners, assetStore).
+        // No single providers, and 2 set providers (globalStorageListeners,
+        // storedStorageListenersProvider).
         SetProviderBuilder storageBuilder = SetProvider.builder(0, 2);
-        storageBuilder.collectionProviders.add(builder.globalStorageListeners);
+        storageBuilder.collectionProviders.add(appComponent.globalStorageListeners);
 
-        storageBuilder.collectionProviders.add(this.assetStore);
+        storageBuilder.collectionProviders.add(this.storedStorageListenersProvider);
 
-        SetProvider list = (SetProvider) (this.adConfig = storageBuilder.build());
+        SetProvider storageListenersProvider = (SetProvider) (this.storageListenersProvider = storageBuilder.build());
 
-        Provider listProvider1 = StorageBindings.storageEmitter(builder.applicationContext, list, this.sessionStore);
+        Provider storageEmitterProvider = StorageBindings.storageEmitter(
+                appComponent.applicationContext, storageListenersProvider, this.adConfigurationProvider);
 
-        if (!(listProvider1 instanceof CachingProvider)) {
-            listProvider1 = new CachingProvider<>(listProvider1);
+        if (!(storageEmitterProvider instanceof CachingProvider)) {
+            storageEmitterProvider = new CachingProvider<>(storageEmitterProvider);
         }
 
-        this.assetProvider = listProvider1;
+        this.storageEmitterProvider = storageEmitterProvider;
 
-        Provider<Context> context = builder.applicationContext;
+        Provider<Context> context = appComponent.applicationContext;
 
-        AdComponent adComponent4 = builder.adComponent;
+        AdComponent adComponent4 = appComponent.adComponent;
 
-        Provider adInfoFetcherProvider = AssetRepositoryFactory.create(
+        Provider assetRepository = AssetRepositoryFactory.create(
                 mapModule,
                 context,
                 adComponent4.storage,
-                this.sessionStore,
+                this.adConfigurationProvider,
                 adComponent4.proxyProvider);
 
-        if (!(adInfoFetcherProvider instanceof CachingProvider)) {
-            adInfoFetcherProvider = new CachingProvider<>(adInfoFetcherProvider);
+        if (!(assetRepository instanceof CachingProvider)) {
+            assetRepository = new CachingProvider<>(assetRepository);
         }
-        this.assetRepository = adInfoFetcherProvider;
+        this.assetRepository = assetRepository;
 
-        Provider<Context> context1 = builder.applicationContext;
+        Provider<Context> context1 = appComponent.applicationContext;
 
         // The same wrapped asset repository is passed here and later to SchedulerFactory.
         Provider clientWrapperProvider = new StorageBindings(
-                setModule, context1, adInfoFetcherProvider);
+                setModule, context1, assetRepository);
 
         if (!(clientWrapperProvider instanceof CachingProvider)) {
             clientWrapperProvider = new CachingProvider<>(clientWrapperProvider);
@@ -864,50 +874,50 @@ public final class ServiceComponent2 extends BaseComponent {
 
         this.clientWrapperProvider = clientWrapperProvider;
 
-        this.clientWrapperQueueProvider = GestureListeners.create(
-                networkModule, builder.adComponent.backgroundExecutor);
+        this.gestureListenerProvider = GestureListeners.create(
+                networkModule, appComponent.adComponent.backgroundExecutor);
 
         // 1 single provider (gesture subscription) and 1 set provider (globalGestureListeners).
-        SetProviderBuilder clientQueueBuilder = SetProvider.builder(1, 1);
+        SetProviderBuilder gestureBuilder = SetProvider.builder(1, 1);
 
-        clientQueueBuilder.collectionProviders.add(builder.globalGestureListeners);
-        clientQueueBuilder.providers.add(this.clientWrapperQueueProvider);
+        gestureBuilder.collectionProviders.add(appComponent.globalGestureListeners);
+        gestureBuilder.providers.add(this.gestureListenerProvider);
 
-        Provider clientQueueStoreProvider = EmitterFactories.gestureEmitter(this.wrapperStore = clientQueueBuilder.build());
+        Provider gestureEmitterProvider = EmitterFactories.gestureEmitter(this.gestureListenersProvider = gestureBuilder.build());
 
-        if (!(clientQueueStoreProvider instanceof CachingProvider)) {
-            clientQueueStoreProvider = new CachingProvider<>(clientQueueStoreProvider);
+        if (!(gestureEmitterProvider instanceof CachingProvider)) {
+            gestureEmitterProvider = new CachingProvider<>(gestureEmitterProvider);
         }
 
-        this.blockConfig = clientQueueStoreProvider;
+        this.gestureEmitterProvider = gestureEmitterProvider;
 
-        AdComponent adComponent5 = builder.adComponent;
+        AdComponent adComponent5 = appComponent.adComponent;
 
-        // The scheduler reads many fields assigned above, including routeTableProvider,
-        // filterProvider, assetProvider, dbProvider and assetRepository. It must stay the last
-        // step, or it would receive nulls.
-        Provider summaryProvider = SchedulerFactory.create(
-                this.routeTableProvider,
-                this.filterProvider,
-                builder.adLifecycle,
-                this.sessionTimerProvider,
-                builder.viewabilityTracker,
+        // The scheduler reads many fields assigned above, including showEmitterProvider,
+        // clickEmitterProvider, storageEmitterProvider, dbProvider and assetRepository. It must
+        // stay the last step, or it would receive nulls.
+        Provider schedulerProvider = SchedulerFactory.create(
+                this.showEmitterProvider,
+                this.clickEmitterProvider,
+                appComponent.adLifecycle,
+                this.clientEmitterProvider,
+                appComponent.viewabilityTracker,
                 adComponent5.backgroundExecutor,
-                this.assetProvider,
+                this.storageEmitterProvider,
                 this.dbProvider,
                 this.clientWrapperProvider,
-                this.eventFilterProvider,
+                this.impressionEmitterProvider,
                 this.assetRepository,
                 adComponent5.scriptLoader,
-                clientQueueStoreProvider,
+                gestureEmitterProvider,
                 adComponent5.adLoaderProvider,
                 adComponent5.presenterProvider,
                 adComponent5.viewProvider);
 
-        if (!(summaryProvider instanceof CachingProvider)) {
-            summaryProvider = new CachingProvider<>(summaryProvider);
+        if (!(schedulerProvider instanceof CachingProvider)) {
+            schedulerProvider = new CachingProvider<>(schedulerProvider);
         }
-        this.mainStore = summaryProvider;
+        this.schedulerProvider = schedulerProvider;
     }
 
     /**
@@ -916,14 +926,14 @@ public final class ServiceComponent2 extends BaseComponent {
      */
     @Override
     public final PrimaryHandler newPrimaryHandler() {
-        return new PrimaryHandler(this.routeTableProvider.get(),
-                this.creativeStoreProvider.get(),
-                this.filterProvider.get(),
-                this.deliveryTracker.get(),
+        return new PrimaryHandler(this.showEmitterProvider.get(),
+                this.loadEmitterProvider.get(),
+                this.clickEmitterProvider.get(),
+                this.closeEmitterProvider.get(),
                 this.appComponent.viewabilityTracker.get(),
-                this.sessionTimerProvider.get(), this.networkStore.get(),
-                this.batchTimer.get(),
-                this.interceptorPipeline.get());
+                this.clientEmitterProvider.get(), this.videoEmitterProvider.get(),
+                this.exposureEmitterProvider.get(),
+                this.metadataEmitterProvider.get());
     }
 
     /**
@@ -932,72 +942,72 @@ public final class ServiceComponent2 extends BaseComponent {
      */
     @Override
     public final SecondaryHandler newSecondaryHandler() {
-        return new SecondaryHandler(this.routeTableProvider.get(),
-                this.creativeStoreProvider.get(),
-                this.filterProvider.get(),
-                this.deliveryTracker.get(),
+        return new SecondaryHandler(this.showEmitterProvider.get(),
+                this.loadEmitterProvider.get(),
+                this.clickEmitterProvider.get(),
+                this.closeEmitterProvider.get(),
                 this.appComponent.viewabilityTracker.get(),
-                this.sessionTimerProvider.get(), this.networkStore.get(),
-                this.batchTimer.get(),
-                this.interceptorPipeline.get());
+                this.clientEmitterProvider.get(), this.videoEmitterProvider.get(),
+                this.exposureEmitterProvider.get(),
+                this.metadataEmitterProvider.get());
     }
 
     /**
      * Builds a new Messenger on every call. Locale, configuration and remote name are read from
-     * dataModule each time, while emitters, request state, logger, reporter and counter come from
+     * appContext each time, while emitters, request state, logger, reporter and counter come from
      * the cached providers.
      */
     @Override
     public final Messenger buildMessenger() {
-        LocaleInfo client = LocaleInfoProvider.provide(this.dataModule);
-        AdConfiguration store = AdConfigurationProvider.provide(this.dataModule);
-        ImpressionEmitter filterProvider = this.eventFilterProvider.get();
-        CloseEmitter creativeStoreProvider = this.deliveryTracker.get();
+        LocaleInfo localeInfo = LocaleInfoProvider.provide(this.appContext);
+        AdConfiguration adConfiguration = AdConfigurationProvider.provide(this.appContext);
+        ImpressionEmitter impressionEmitter = this.impressionEmitterProvider.get();
+        CloseEmitter closeEmitter = this.closeEmitterProvider.get();
         ActionListener action = this.appComponent.events.actionListener;
         // This is a separate provide call from the one a few lines up, and its result goes only
         // into MessengerHost.
-        AdConfiguration sessionStore = AdConfigurationProvider.provide(this.dataModule);
-        String remoteNameProvider = RemoteNames.provide(this.dataModule);
-        RemoteClient clientProvider = this.appComponent.remoteClient.get();
+        AdConfiguration hostAdConfiguration = AdConfigurationProvider.provide(this.appContext);
+        String remoteName = RemoteNames.provide(this.appContext);
+        RemoteClient remoteClient = this.appComponent.remoteClient.get();
         MessengerHost host = new MessengerHost(
-                sessionStore, remoteNameProvider, clientProvider);
-        RequestState cartProvider = this.requestStore.get();
-        MessengerState eventCancelStore = new MessengerState(
-                client,
-                store,
-                filterProvider,
-                creativeStoreProvider,
+                hostAdConfiguration, remoteName, remoteClient);
+        RequestState requestState = this.requestStateProvider.get();
+        MessengerState messengerState = new MessengerState(
+                localeInfo,
+                adConfiguration,
+                impressionEmitter,
+                closeEmitter,
                 action,
                 host,
-                cartProvider);
+                requestState);
         Context context = this.appComponent.applicationContext.get();
         // The cast throws ClassCastException if networkModule.crypto does not hold a Crypto.
         Crypto crypto = (Crypto) this.networkModule.crypto;
-        ListenerSetBuilder multiWindowAdapter = ListenerSet.builder(2);
+        ListenerSetBuilder listenerSetBuilder = ListenerSet.builder(2);
         // The overlay set is built from the shared ad event logger.
         Set primaryOverlays = this.networkModule.overlays(this.adEventLogger.get());
         // If the module returns null for overlays, this throws NullPointerException with this
         // message before anything is added.
         Objects.requireNonNull(primaryOverlays, "Cannot return null from a non-@Nullable @Provides method");
-        multiWindowAdapter.addAll(primaryOverlays);
-        Reporter reporter = this.loggerProvider.get();
+        listenerSetBuilder.addAll(primaryOverlays);
+        Reporter reporter = this.reporterProvider.get();
         DirectExecutor directExecutor = CallbackExecutors.DIRECT;
         // The reporter is added after the overlay listeners and is delivered through the direct
         // executor, not the UI executor that the subscriptions in initialize use.
-        multiWindowAdapter.add(new Subscription<>(reporter, directExecutor));
-        ListenerSet listenerSet = multiWindowAdapter.build();
+        listenerSetBuilder.add(new Subscription<>(reporter, directExecutor));
+        ListenerSet listenerSet = listenerSetBuilder.build();
         ListenerRegistry registry = new ListenerRegistry(listenerSet);
         // A new event id source is created from networkModule for each Messenger.
-        EventIdSource eventIdProvider = EventIdFactory.create(this.networkModule);
-        ClickCounter clickCounter = this.progressProvider.get();
+        EventIdSource eventIdSource = EventIdFactory.create(this.networkModule);
+        ClickCounter clickCounter = this.clickCounterProvider.get();
         ResourceService service = this.appComponent.adComponent.resourceProvider.get();
-        MetadataEmitter metadataEmitter = this.interceptorPipeline.get();
+        MetadataEmitter metadataEmitter = this.metadataEmitterProvider.get();
         return new Messenger(
-                eventCancelStore,
+                messengerState,
                 context,
                 crypto,
                 registry,
-                eventIdProvider,
+                eventIdSource,
                 clickCounter,
                 service,
                 metadataEmitter);
@@ -1008,27 +1018,27 @@ public final class ServiceComponent2 extends BaseComponent {
      */
     @Override
     public final ImpressionEmitter getImpressionEmitter() {
-        return this.eventFilterProvider.get();
+        return this.impressionEmitterProvider.get();
     }
 
     @Override
     public final ClickEmitter getClickEmitter() {
-        return this.filterProvider.get();
+        return this.clickEmitterProvider.get();
     }
 
     @Override
     public final ShowEmitter getShowEmitter() {
-        return this.routeTableProvider.get();
+        return this.showEmitterProvider.get();
     }
 
     @Override
     public final LoadEmitter getLoadEmitter() {
-        return this.creativeStoreProvider.get();
+        return this.loadEmitterProvider.get();
     }
 
     @Override
     public final RewardEmitter getRewardEmitter() {
-        return this.dataStore.get();
+        return this.rewardEmitterProvider.get();
     }
 
     /**
@@ -1037,7 +1047,7 @@ public final class ServiceComponent2 extends BaseComponent {
      */
     @Override
     public final Scheduler getScheduler() {
-        return this.mainStore.get();
+        return this.schedulerProvider.get();
     }
 
     /**
@@ -1045,11 +1055,11 @@ public final class ServiceComponent2 extends BaseComponent {
      */
     @Override
     public final ResultHandler getResultHandler() {
-        return this.eventStore.get();
+        return this.resultHandlerProvider.get();
     }
 
     @Override
     public final ClientEmitter getClientEmitter() {
-        return this.sessionTimerProvider.get();
+        return this.clientEmitterProvider.get();
     }
 }

@@ -84,8 +84,8 @@ public class ServiceComponentsTest {
         assertSame(component.getShowEmitter(), handler.showEmitter);
         assertSame(component.getClientEmitter(), handler.clientEmitter);
         assertSame(component.getScheduler(), component.getScheduler());
-        Set<?> metadataListeners = component.interceptors.get();
-        assertEquals(Collections.singleton(component.vastStateFactoryProvider.get()), metadataListeners);
+        Set<?> metadataListeners = component.metadataListenersProvider.get();
+        assertEquals(Collections.singleton(component.measurementMetadataListenerProvider.get()), metadataListeners);
     }
 
     @Test
