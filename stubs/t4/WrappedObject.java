@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's object wrapper interface under the name t4.WrappedObject (only the type
-// is used).
+// Stand-in for the ad SDK's object wrapper interface (only the type is used).
 package t4;
 
 public interface WrappedObject {

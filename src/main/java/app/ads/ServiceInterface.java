@@ -7,5 +7,5 @@ public interface ServiceInterface extends IInterface {
    /**
     * As an IInterface, implementations must also provide asBinder().
     */
-   IBinder getBinder(t4.a_2 wrapper, String tag, BinderArgs args, int version);
+   IBinder getBinder(t4.WrappedObject wrapper, String tag, BinderArgs args, int version);
 }

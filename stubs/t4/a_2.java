@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's object wrapper interface under the name t4.a_2 (only the type is used).
-package t4;
-
-public interface a_2 {
-}
