@@ -17,7 +17,7 @@ import registry.TextClassifierHolder;
  */
 public final class DataComponent extends ListenerComponent {
     public final AppComponent appComponent;
-    public final Scheduler scope;
+    public final Scheduler scheduler;
     public final TextClassifierHolder backend;
     /**
      * These fields are public and non-final but are set only in the constructor. Reassigning one
@@ -33,46 +33,46 @@ public final class DataComponent extends ListenerComponent {
     public Provider<CookieStore> cookieStore;
     public Provider<SettingsStore> settingsStore;
     public Provider<CacheStore> cacheStore;
-    public Provider<Set<ListenerEntry<ReportListener>>> loggers;
+    public Provider<Set<ListenerEntry<ReportListener>>> cacheReportListeners;
     public Provider preferences;
-    public Provider<ListenerEntry<ReportListener>> eventSink;
-    public Provider<Set<ListenerEntry<ReportListener>>> eventSinks;
-    public Provider<ReportNotifier> reportProvider;
+    public Provider<ListenerEntry<ReportListener>> preferencesReportListener;
+    public Provider<Set<ListenerEntry<ReportListener>>> reportListeners;
+    public Provider<ReportNotifier> reportNotifier;
     public Provider<Timer> timerProvider;
-    public Provider<ListenerEntry<ViewListener>> bannerLoader;
+    public Provider<ListenerEntry<ViewListener>> timerViewListener;
     public Provider<Clock> clock;
     public Provider<AppInfo> appInfo;
     public Provider<ScreenInfo> screenInfo;
     public Provider<View> rootView;
     public Provider<AdLoader> adLoader;
-    public Provider<ListenerEntry<ViewListener>> videoLoader;
-    public Provider<Set<ListenerEntry<ViewListener>>> adLoaders;
-    public Provider<ViewNotifier> viewBinder;
+    public Provider<ListenerEntry<ViewListener>> adLoaderViewListener;
+    public Provider<Set<ListenerEntry<ViewListener>>> viewListeners;
+    public Provider<ViewNotifier> viewNotifier;
     public Provider<ImageLoader> imageLoader;
-    public Provider<ListenerEntry<FullscreenListener>> interstitialLoader;
-    public Provider<ListenerEntry<FullscreenListener>> rewardedLoader;
-    public Provider<ListenerEntry<FullscreenListener>> nativeLoader;
-    public Provider<Set<ListenerEntry<FullscreenListener>>> fullscreenLoaders;
-    public Provider<FullscreenNotifier> eventListener;
-    public Provider<Set<ListenerEntry<ErrorListener>>> bannerListeners;
-    public Provider<ListenerEntry<ErrorListener>> interstitialListener;
-    public Provider<ListenerEntry<ErrorListener>> rewardedListener;
-    public Provider<ListenerEntry<VideoListener>> nativeListener;
+    public Provider<ListenerEntry<FullscreenListener>> imageFullscreenListener;
+    public Provider<ListenerEntry<FullscreenListener>> timerFullscreenListener;
+    public Provider<ListenerEntry<FullscreenListener>> adLoaderFullscreenListener;
+    public Provider<Set<ListenerEntry<FullscreenListener>>> fullscreenListeners;
+    public Provider<FullscreenNotifier> fullscreenNotifier;
+    public Provider<Set<ListenerEntry<ErrorListener>>> cacheErrorListeners;
+    public Provider<ListenerEntry<ErrorListener>> imageErrorListener;
+    public Provider<ListenerEntry<ErrorListener>> timerErrorListener;
+    public Provider<ListenerEntry<VideoListener>> timerVideoListener;
     public Provider<AdListener> adListener;
     public Provider<ListenerEntry<VideoListener>> videoListener;
     public Provider<Set<ListenerEntry<VideoListener>>> videoListeners;
-    public Provider<VideoNotifier> uiListener;
-    public Provider<ListenerEntry<ErrorListener>> appOpenListener;
+    public Provider<VideoNotifier> videoNotifier;
+    public Provider<ListenerEntry<ErrorListener>> videoErrorListener;
     public Provider<ListenerEntry<ErrorListener>> debugListener;
     public Provider<RequestQueue> requestQueue;
     public Provider<ResponseHandler> responseHandler;
     public Provider<ListenerEntry<ErrorListener>> errorListener;
     public Provider<Set<ListenerEntry<ErrorListener>>> errorListeners;
-    public Provider<ErrorNotifier> dataProvider;
-    public Provider<ContentSource> contentProvider;
+    public Provider<ErrorNotifier> errorNotifier;
+    public Provider<ContentSource> contentSource;
     public Provider<ListenerEntry<ContentListener>> contentListener;
     public Provider<Set<ListenerEntry<ContentListener>>> contentListeners;
-    public Provider<ContentNotifier> configProvider;
+    public Provider<ContentNotifier> contentNotifier;
     public Provider<ListenerEntry<LoadListener>> preferencesLoadListener;
     public Provider<ListenerEntry<LoadListener>> adLoaderLoadListener;
     public Provider<Set<ListenerEntry<LoadListener>>> loadListeners;
@@ -95,8 +95,8 @@ public final class DataComponent extends ListenerComponent {
     public Provider<Set<ListenerEntry<ExposureListener>>> exposureListeners;
     public Provider<ExposureNotifier> exposureNotifier;
     public Provider<String> appId;
-    public Provider<TokenSource> tokenProvider;
-    public Provider<UiController> uiProvider;
+    public Provider<TokenSource> tokenSource;
+    public Provider<UiController> uiController;
     public Provider<ThreadPool> threadPool;
     public Provider<Tracker> tracker;
     public Provider<Set<ListenerEntry<RequestListener>>> cacheRequestListeners;
@@ -122,36 +122,36 @@ public final class DataComponent extends ListenerComponent {
     public Provider<RequestNotifier> contextRequestNotifier;
     public Provider<NetworkTask> networkTask;
 
-    public DataComponent(AppComponent appComponent, AppContext appContext, Scheduler scheduler, TextClassifierHolder temporaryApi, core.Module handler) {
+    public DataComponent(AppComponent appComponent, AppContext appContext, Scheduler scheduler, TextClassifierHolder backend, core.Module module) {
         super();
         this.appComponent = appComponent;
-        // A single EventModule is shared by the eventSink, preferencesLoadListener and
-        // trackerClickListener factories, so all three are built around the same instance.
-        b3.EventModule eventDispatcher = new b3.EventModule();
-        this.scope = scheduler;
-        this.backend = temporaryApi;
-        Provider provider = PageCacheFactory.create(appComponent.coreComponent.pageCacheSource);
+        // A single EventModule is shared by the preferencesReportListener, preferencesLoadListener
+        // and trackerClickListener factories, so all three are built around the same instance.
+        b3.EventModule eventModule = new b3.EventModule();
+        this.scheduler = scheduler;
+        this.backend = backend;
+        Provider pageCacheProvider = PageCacheFactory.create(appComponent.coreComponent.pageCacheSource);
         // pageCache comes first because both the settings store and the cache store factories read
         // it.
-        this.pageCache = !(provider instanceof CachingProvider) ? new CachingProvider<>(provider) : provider;
+        this.pageCache = !(pageCacheProvider instanceof CachingProvider) ? new CachingProvider<>(pageCacheProvider) : pageCacheProvider;
         AppConfigFactory appConfigFactory = (AppConfigFactory) AppConfigFactory.create(appContext);
         // appConfigProvider stays the bare factory, never wrapped. Many later factories take it,
         // so it is assigned before all of them.
         this.appConfigProvider = appConfigFactory;
-        DeviceInfoFactory loader = new DeviceInfoFactory(temporaryApi, 1);
-        this.deviceInfo = loader;
-        Provider sessionInfoSource = new SessionInfoFactory(appConfigFactory, loader, 1);
+        DeviceInfoFactory deviceInfoFactory = new DeviceInfoFactory(backend, 1);
+        this.deviceInfo = deviceInfoFactory;
+        Provider sessionInfoSource = new SessionInfoFactory(appConfigFactory, deviceInfoFactory, 1);
         if (!(sessionInfoSource instanceof CachingProvider)) {
             sessionInfoSource = new CachingProvider<>(sessionInfoSource);
         }
         this.sessionInfo = sessionInfoSource;
-        UserInfoFactory card = new UserInfoFactory(temporaryApi, sessionInfoSource, 1);
-        this.userInfo = card;
-        Provider gameSearchProvider = new RequestHeadersFactory(temporaryApi, card, 1);
-        if (!(gameSearchProvider instanceof CachingProvider)) {
-            gameSearchProvider = new CachingProvider<>(gameSearchProvider);
+        UserInfoFactory userInfoFactory = new UserInfoFactory(backend, sessionInfoSource, 1);
+        this.userInfo = userInfoFactory;
+        Provider requestHeaders = new RequestHeadersFactory(backend, userInfoFactory, 1);
+        if (!(requestHeaders instanceof CachingProvider)) {
+            requestHeaders = new CachingProvider<>(requestHeaders);
         }
-        this.requestHeaders = gameSearchProvider;
+        this.requestHeaders = requestHeaders;
         Provider appConfigSource = this.appConfigProvider;
         Provider networkStateSource = appComponent.coreComponent.networkState;
         // queuePolicy is read again for the queued network client, so both network clients receive
@@ -159,396 +159,395 @@ public final class DataComponent extends ListenerComponent {
         QueuePolicy queuePolicy = core.QueuePolicies.DEFAULT;
         // The network client takes the wrapped requestHeaders, which depends on userInfo, which in
         // turn depends on sessionInfo. That chain fixes the order of the first assignments.
-        Provider config = NetworkClientFactory.create(appConfigSource, networkStateSource, gameSearchProvider, queuePolicy);
-        if (!(config instanceof CachingProvider)) {
-            config = new CachingProvider<>(config);
+        Provider networkClient = NetworkClientFactory.create(appConfigSource, networkStateSource, requestHeaders, queuePolicy);
+        if (!(networkClient instanceof CachingProvider)) {
+            networkClient = new CachingProvider<>(networkClient);
         }
-        this.networkClient = config;
-        Provider cookieStoreSource = CookieStoreFactory.create(appComponent.context, config);
+        this.networkClient = networkClient;
+        Provider cookieStoreSource = CookieStoreFactory.create(appComponent.context, networkClient);
         this.cookieStore = !(cookieStoreSource instanceof CachingProvider) ? new CachingProvider<>(cookieStoreSource) : cookieStoreSource;
         Provider networkClientSource = this.networkClient;
         Provider pageCacheSource = this.pageCache;
         StoragePolicy storagePolicy = core.StoragePolicies.DEFAULT;
-        Provider config2 = new SettingsStoreFactory(networkClientSource, pageCacheSource, storagePolicy);
-        if (!(config2 instanceof CachingProvider)) {
-            config2 = new CachingProvider<>(config2);
+        Provider settingsStore = new SettingsStoreFactory(networkClientSource, pageCacheSource, storagePolicy);
+        if (!(settingsStore instanceof CachingProvider)) {
+            settingsStore = new CachingProvider<>(settingsStore);
         }
-        this.settingsStore = config2;
-        Provider displayConfig = this.pageCache;
+        this.settingsStore = settingsStore;
+        Provider pageCache = this.pageCache;
         Provider<CookieStore> cookieStoreProvider = this.cookieStore;
-        CoreComponent uiFactory = appComponent.coreComponent;
-        Provider cacheStore = CacheStoreFactory.create(displayConfig, cookieStoreProvider, uiFactory.executor, config2, uiFactory.timeSource);
+        CoreComponent cacheStoreCore = appComponent.coreComponent;
+        Provider cacheStore = CacheStoreFactory.create(pageCache, cookieStoreProvider, cacheStoreCore.executor, settingsStore, cacheStoreCore.timeSource);
         if (!(cacheStore instanceof CachingProvider)) {
             cacheStore = new CachingProvider<>(cacheStore);
         }
         this.cacheStore = cacheStore;
         // The same CallbackExecutor is handed to every listener factory below that takes one, so
         // all those listeners share it.
-        CallbackExecutor set = CallbackExecutors.DEFAULT;
-        Provider adSettings = ReportListenersFactory.create(cacheStore, set, this.requestHeaders);
-        this.loggers = !(adSettings instanceof CachingProvider) ? new CachingProvider<>(adSettings) : adSettings;
-        Provider config3 = PreferencesFactory.create(appComponent.applicationContext, this.appConfigProvider, appComponent.coreComponent.preferencesSource);
-        if (!(config3 instanceof CachingProvider)) {
-            config3 = new CachingProvider<>(config3);
+        CallbackExecutor callbackExecutor = CallbackExecutors.DEFAULT;
+        Provider cacheReportListenersSource = ReportListenersFactory.create(cacheStore, callbackExecutor, this.requestHeaders);
+        this.cacheReportListeners = !(cacheReportListenersSource instanceof CachingProvider) ? new CachingProvider<>(cacheReportListenersSource) : cacheReportListenersSource;
+        Provider preferences = PreferencesFactory.create(appComponent.applicationContext, this.appConfigProvider, appComponent.coreComponent.preferencesSource);
+        if (!(preferences instanceof CachingProvider)) {
+            preferences = new CachingProvider<>(preferences);
         }
-        this.preferences = config3;
-        Provider config4 = new ReportListenerFactory(eventDispatcher, config3);
-        this.eventSink = !(config4 instanceof CachingProvider) ? new CachingProvider<>(config4) : config4;
+        this.preferences = preferences;
+        Provider preferencesReportListenerSource = new ReportListenerFactory(eventModule, preferences);
+        this.preferencesReportListener = !(preferencesReportListenerSource instanceof CachingProvider) ? new CachingProvider<>(preferencesReportListenerSource) : preferencesReportListenerSource;
         // builder sized for single providers first, then providers of whole sets
-        ProviderSetBuilder eventSinksFactory = ProviderSet.builder(1, 3);
-        // One single provider (eventSink) and three set providers (baseReportListeners,
-        // sharedReportListeners, loggers) are added below, matching builder(1, 3). Keep both
-        // counts in step when a contributor is added or removed.
+        ProviderSetBuilder reportListenersBuilder = ProviderSet.builder(1, 3);
+        // One single provider (preferencesReportListener) and three set providers
+        // (baseReportListeners, sharedReportListeners, cacheReportListeners) are added below,
+        // matching builder(1, 3). Keep both counts in step when a contributor is added or removed.
         Provider baseReportListeners = appComponent.baseReportListeners;
-        eventSinksFactory.collectionProviders.add(baseReportListeners);
+        reportListenersBuilder.collectionProviders.add(baseReportListeners);
         Provider sharedReportListeners = appComponent.sharedReportListeners;
-        eventSinksFactory.collectionProviders.add(sharedReportListeners);
-        Provider loggers = this.loggers;
-        eventSinksFactory.collectionProviders.add(loggers);
-        Provider eventSink = this.eventSink;
-        eventSinksFactory.providers.add(eventSink);
-        this.eventSinks = eventSinksFactory.build();
-        Provider reportNotifier = ReportNotifierFactory.create(this.eventSinks);
-        this.reportProvider = !(reportNotifier instanceof CachingProvider) ? new CachingProvider<>(reportNotifier) : reportNotifier;
-        Provider config5 = timing.TimerProviders.INSTANCE;
-        if (!(config5 instanceof CachingProvider)) {
-            config5 = new CachingProvider<>(config5);
+        reportListenersBuilder.collectionProviders.add(sharedReportListeners);
+        Provider cacheReportListeners = this.cacheReportListeners;
+        reportListenersBuilder.collectionProviders.add(cacheReportListeners);
+        Provider preferencesReportListener = this.preferencesReportListener;
+        reportListenersBuilder.providers.add(preferencesReportListener);
+        this.reportListeners = reportListenersBuilder.build();
+        Provider reportNotifier = ReportNotifierFactory.create(this.reportListeners);
+        this.reportNotifier = !(reportNotifier instanceof CachingProvider) ? new CachingProvider<>(reportNotifier) : reportNotifier;
+        Provider timerProvider = timing.TimerProviders.INSTANCE;
+        if (!(timerProvider instanceof CachingProvider)) {
+            timerProvider = new CachingProvider<>(timerProvider);
         }
-        this.timerProvider = config5;
-        Provider config6 = ViewListenerFactory.create(config5, appComponent.coreComponent.executor);
-        this.bannerLoader = !(config6 instanceof CachingProvider) ? new CachingProvider<>(config6) : config6;
+        this.timerProvider = timerProvider;
+        Provider timerViewListenerSource = ViewListenerFactory.create(timerProvider, appComponent.coreComponent.executor);
+        this.timerViewListener = !(timerViewListenerSource instanceof CachingProvider) ? new CachingProvider<>(timerViewListenerSource) : timerViewListenerSource;
         this.clock = DeviceInfoFactory.createClock(appContext);
         AppInfoFactory appInfoFactory = (AppInfoFactory) AppInfoFactory.create(appContext);
         this.appInfo = appInfoFactory;
         CoreComponent coreComponent = appComponent.coreComponent;
-        Provider config7 = ScreenInfoFactory.create(coreComponent.display, coreComponent.deviceState, this.appConfigProvider, appInfoFactory);
-        if (!(config7 instanceof CachingProvider)) {
-            config7 = new CachingProvider<>(config7);
+        Provider screenInfo = ScreenInfoFactory.create(coreComponent.display, coreComponent.deviceState, this.appConfigProvider, appInfoFactory);
+        if (!(screenInfo instanceof CachingProvider)) {
+            screenInfo = new CachingProvider<>(screenInfo);
         }
-        this.screenInfo = config7;
-        RootViewFactory config8 = new RootViewFactory(scheduler, 3);
-        this.rootView = config8;
+        this.screenInfo = screenInfo;
+        RootViewFactory rootViewFactory = new RootViewFactory(scheduler, 3);
+        this.rootView = rootViewFactory;
         Provider context = appComponent.context;
-        CoreComponent appConfig = appComponent.coreComponent;
-        Provider translatorProvider = AdLoaderFactory.create(context, set, appConfig.loaderConfig, this.clock, this.appConfigProvider, appComponent.loaderSettings, config7, config8, appConfig.eventRecorder, appComponent.loaderCallbacks, appConfig.loaderOptions);
-        if (!(translatorProvider instanceof CachingProvider)) {
-            translatorProvider = new CachingProvider<>(translatorProvider);
+        CoreComponent adLoaderCore = appComponent.coreComponent;
+        Provider adLoader = AdLoaderFactory.create(context, callbackExecutor, adLoaderCore.loaderConfig, this.clock, this.appConfigProvider, appComponent.loaderSettings, screenInfo, rootViewFactory, adLoaderCore.eventRecorder, appComponent.loaderCallbacks, adLoaderCore.loaderOptions);
+        if (!(adLoader instanceof CachingProvider)) {
+            adLoader = new CachingProvider<>(adLoader);
         }
-        this.adLoader = translatorProvider;
-        // videoLoader is left unwrapped. It takes the wrapped adLoader, which therefore has to be
-        // assigned just before it.
-        this.videoLoader = LoaderViewListenerFactory.create(translatorProvider, set);
-        // Three single providers (appViewListener, bannerLoader, videoLoader) and two set
-        // providers are added below, matching builder(3, 2).
-        ProviderSetBuilder interpolatorFactory = ProviderSet.builder(3, 2);
+        this.adLoader = adLoader;
+        // adLoaderViewListener is left unwrapped. It takes the wrapped adLoader, which therefore
+        // has to be assigned just before it.
+        this.adLoaderViewListener = LoaderViewListenerFactory.create(adLoader, callbackExecutor);
+        // Three single providers (appViewListener, timerViewListener, adLoaderViewListener) and
+        // two set providers are added below, matching builder(3, 2).
+        ProviderSetBuilder viewListenersBuilder = ProviderSet.builder(3, 2);
         Provider appViewListener = appComponent.appViewListener;
-        interpolatorFactory.providers.add(appViewListener);
+        viewListenersBuilder.providers.add(appViewListener);
         Provider baseViewListeners = appComponent.baseViewListeners;
-        interpolatorFactory.collectionProviders.add(baseViewListeners);
+        viewListenersBuilder.collectionProviders.add(baseViewListeners);
         Provider sharedViewListeners = appComponent.sharedViewListeners;
-        interpolatorFactory.collectionProviders.add(sharedViewListeners);
-        Provider bannerLoader = this.bannerLoader;
-        interpolatorFactory.providers.add(bannerLoader);
-        Provider videoLoader = this.videoLoader;
-        interpolatorFactory.providers.add(videoLoader);
-        this.adLoaders = interpolatorFactory.build();
-        Provider config9 = ViewNotifierFactory.create(this.adLoaders);
-        this.viewBinder = !(config9 instanceof CachingProvider) ? new CachingProvider<>(config9) : config9;
-        Provider actionReceiver = appComponent.context;
-        CoreComponent providePauseJobs = appComponent.coreComponent;
-        Provider stampUpdaterFactory = ImageLoaderFactory.create(actionReceiver, providePauseJobs.imageCache, providePauseJobs.imageDecoder, this.clock, this.appConfigProvider, providePauseJobs.display);
-        if (!(stampUpdaterFactory instanceof CachingProvider)) {
-            stampUpdaterFactory = new CachingProvider<>(stampUpdaterFactory);
+        viewListenersBuilder.collectionProviders.add(sharedViewListeners);
+        Provider timerViewListener = this.timerViewListener;
+        viewListenersBuilder.providers.add(timerViewListener);
+        Provider adLoaderViewListener = this.adLoaderViewListener;
+        viewListenersBuilder.providers.add(adLoaderViewListener);
+        this.viewListeners = viewListenersBuilder.build();
+        Provider viewNotifier = ViewNotifierFactory.create(this.viewListeners);
+        this.viewNotifier = !(viewNotifier instanceof CachingProvider) ? new CachingProvider<>(viewNotifier) : viewNotifier;
+        Provider imageLoaderContext = appComponent.context;
+        CoreComponent imageLoaderCore = appComponent.coreComponent;
+        Provider imageLoader = ImageLoaderFactory.create(imageLoaderContext, imageLoaderCore.imageCache, imageLoaderCore.imageDecoder, this.clock, this.appConfigProvider, imageLoaderCore.display);
+        if (!(imageLoader instanceof CachingProvider)) {
+            imageLoader = new CachingProvider<>(imageLoader);
         }
-        this.imageLoader = stampUpdaterFactory;
-        Provider config10 = ImageListenerFactory.create(stampUpdaterFactory, set);
-        this.interstitialLoader = !(config10 instanceof CachingProvider) ? new CachingProvider<>(config10) : config10;
-        Provider errorMarkerFactory = TimerListenerFactory.createFullscreenListener(this.timerProvider, appComponent.coreComponent.executor);
-        this.rewardedLoader = !(errorMarkerFactory instanceof CachingProvider) ? new CachingProvider<>(errorMarkerFactory) : errorMarkerFactory;
-        // nativeLoader is left unwrapped and also builds on adLoader.
-        this.nativeLoader = FullscreenListenerFactory.create(this.adLoader, set);
-        // Five single providers (two from appComponent, then interstitialLoader, rewardedLoader
-        // and nativeLoader) and two set providers are added below, matching builder(5, 2).
-        ProviderSetBuilder parentTaskStore = ProviderSet.builder(5, 2);
+        this.imageLoader = imageLoader;
+        Provider imageFullscreenListenerSource = ImageListenerFactory.create(imageLoader, callbackExecutor);
+        this.imageFullscreenListener = !(imageFullscreenListenerSource instanceof CachingProvider) ? new CachingProvider<>(imageFullscreenListenerSource) : imageFullscreenListenerSource;
+        Provider timerFullscreenListenerSource = TimerListenerFactory.createFullscreenListener(this.timerProvider, appComponent.coreComponent.executor);
+        this.timerFullscreenListener = !(timerFullscreenListenerSource instanceof CachingProvider) ? new CachingProvider<>(timerFullscreenListenerSource) : timerFullscreenListenerSource;
+        // adLoaderFullscreenListener is left unwrapped and also builds on adLoader.
+        this.adLoaderFullscreenListener = FullscreenListenerFactory.create(this.adLoader, callbackExecutor);
+        // Five single providers (two from appComponent, then imageFullscreenListener,
+        // timerFullscreenListener and adLoaderFullscreenListener) and two set providers are added
+        // below, matching builder(5, 2).
+        ProviderSetBuilder fullscreenListenersBuilder = ProviderSet.builder(5, 2);
         Provider appFullscreenListener = appComponent.appFullscreenListener;
-        parentTaskStore.providers.add(appFullscreenListener);
+        fullscreenListenersBuilder.providers.add(appFullscreenListener);
         Provider appFullscreenLogger = appComponent.appFullscreenLogger;
-        parentTaskStore.providers.add(appFullscreenLogger);
+        fullscreenListenersBuilder.providers.add(appFullscreenLogger);
         Provider baseFullscreenListeners = appComponent.baseFullscreenListeners;
-        parentTaskStore.collectionProviders.add(baseFullscreenListeners);
+        fullscreenListenersBuilder.collectionProviders.add(baseFullscreenListeners);
         Provider sharedFullscreenListeners = appComponent.sharedFullscreenListeners;
-        parentTaskStore.collectionProviders.add(sharedFullscreenListeners);
-        Provider interstitialLoader = this.interstitialLoader;
-        parentTaskStore.providers.add(interstitialLoader);
-        Provider rewardedLoader = this.rewardedLoader;
-        parentTaskStore.providers.add(rewardedLoader);
-        Provider nativeLoader = this.nativeLoader;
-        parentTaskStore.providers.add(nativeLoader);
-        this.fullscreenLoaders = parentTaskStore.build();
-        Provider config11 = FullscreenNotifierFactory.create(this.fullscreenLoaders);
-        this.eventListener = !(config11 instanceof CachingProvider) ? new CachingProvider<>(config11) : config11;
-        Provider config12 = ErrorListenersFactory.create(this.cacheStore, set, this.requestHeaders);
-        this.bannerListeners = !(config12 instanceof CachingProvider) ? new CachingProvider<>(config12) : config12;
+        fullscreenListenersBuilder.collectionProviders.add(sharedFullscreenListeners);
+        Provider imageFullscreenListener = this.imageFullscreenListener;
+        fullscreenListenersBuilder.providers.add(imageFullscreenListener);
+        Provider timerFullscreenListener = this.timerFullscreenListener;
+        fullscreenListenersBuilder.providers.add(timerFullscreenListener);
+        Provider adLoaderFullscreenListener = this.adLoaderFullscreenListener;
+        fullscreenListenersBuilder.providers.add(adLoaderFullscreenListener);
+        this.fullscreenListeners = fullscreenListenersBuilder.build();
+        Provider fullscreenNotifier = FullscreenNotifierFactory.create(this.fullscreenListeners);
+        this.fullscreenNotifier = !(fullscreenNotifier instanceof CachingProvider) ? new CachingProvider<>(fullscreenNotifier) : fullscreenNotifier;
+        Provider cacheErrorListenersSource = ErrorListenersFactory.create(this.cacheStore, callbackExecutor, this.requestHeaders);
+        this.cacheErrorListeners = !(cacheErrorListenersSource instanceof CachingProvider) ? new CachingProvider<>(cacheErrorListenersSource) : cacheErrorListenersSource;
         Provider<ImageLoader> imageLoaderSource = this.imageLoader;
-        Provider lastDownloadTime = new ErrorListenerFactory(imageLoaderSource, set);
-        this.interstitialListener = !(lastDownloadTime instanceof CachingProvider) ? new CachingProvider<>(lastDownloadTime) : lastDownloadTime;
-        Provider interpolateZoom = TimerErrorListenerFactory.create(this.timerProvider, appComponent.coreComponent.executor);
-        this.rewardedListener = !(interpolateZoom instanceof CachingProvider) ? new CachingProvider<>(interpolateZoom) : interpolateZoom;
-        Provider bundleForActivityProvider = VideoListenerFactory.create(this.timerProvider, appComponent.coreComponent.executor);
-        this.nativeListener = !(bundleForActivityProvider instanceof CachingProvider) ? new CachingProvider<>(bundleForActivityProvider) : bundleForActivityProvider;
+        Provider imageErrorListenerSource = new ErrorListenerFactory(imageLoaderSource, callbackExecutor);
+        this.imageErrorListener = !(imageErrorListenerSource instanceof CachingProvider) ? new CachingProvider<>(imageErrorListenerSource) : imageErrorListenerSource;
+        Provider timerErrorListenerSource = TimerErrorListenerFactory.create(this.timerProvider, appComponent.coreComponent.executor);
+        this.timerErrorListener = !(timerErrorListenerSource instanceof CachingProvider) ? new CachingProvider<>(timerErrorListenerSource) : timerErrorListenerSource;
+        Provider timerVideoListenerSource = VideoListenerFactory.create(this.timerProvider, appComponent.coreComponent.executor);
+        this.timerVideoListener = !(timerVideoListenerSource instanceof CachingProvider) ? new CachingProvider<>(timerVideoListenerSource) : timerVideoListenerSource;
         Provider adListenerSource = c5.AdListenerProviders.INSTANCE;
         if (!(adListenerSource instanceof CachingProvider)) {
             adListenerSource = new CachingProvider<>(adListenerSource);
         }
         this.adListener = adListenerSource;
-        this.videoListener = new CallbackListenerFactory(adListenerSource, set, 1);
-        // Two single providers (nativeListener, videoListener) and one set provider are added
+        this.videoListener = new CallbackListenerFactory(adListenerSource, callbackExecutor, 1);
+        // Two single providers (timerVideoListener, videoListener) and one set provider are added
         // below, matching builder(2, 1).
-        ProviderSetBuilder viewProfileTask = ProviderSet.builder(2, 1);
+        ProviderSetBuilder videoListenersBuilder = ProviderSet.builder(2, 1);
         Provider sharedVideoListeners = appComponent.sharedVideoListeners;
-        viewProfileTask.collectionProviders.add(sharedVideoListeners);
-        Provider appOpenAdListener = this.nativeListener;
-        viewProfileTask.providers.add(appOpenAdListener);
+        videoListenersBuilder.collectionProviders.add(sharedVideoListeners);
+        Provider timerVideoListener = this.timerVideoListener;
+        videoListenersBuilder.providers.add(timerVideoListener);
         Provider videoListener = this.videoListener;
-        viewProfileTask.providers.add(videoListener);
-        this.videoListeners = viewProfileTask.build();
-        Provider config13 = VideoNotifierFactory.create(this.videoListeners, this.appConfigProvider);
-        if (!(config13 instanceof CachingProvider)) {
-            config13 = new CachingProvider<>(config13);
+        videoListenersBuilder.providers.add(videoListener);
+        this.videoListeners = videoListenersBuilder.build();
+        Provider videoNotifier = VideoNotifierFactory.create(this.videoListeners, this.appConfigProvider);
+        if (!(videoNotifier instanceof CachingProvider)) {
+            videoNotifier = new CachingProvider<>(videoNotifier);
         }
-        this.uiListener = config13;
-        this.appOpenListener = VideoListenerFactory.createErrorListener(config13, set);
+        this.videoNotifier = videoNotifier;
+        this.videoErrorListener = VideoListenerFactory.createErrorListener(videoNotifier, callbackExecutor);
         Provider adLoaderSource = this.adLoader;
-        this.debugListener = new DebugListenerFactory(adLoaderSource, set);
+        this.debugListener = new DebugListenerFactory(adLoaderSource, callbackExecutor);
         // requestQueue is left unwrapped. The response handler, queue adapter, dispatcher, all
         // five request handlers and the controller all take this one provider.
-        RequestQueueFactory preloadResourcesFactory = new RequestQueueFactory(scheduler, 0);
-        this.requestQueue = preloadResourcesFactory;
+        RequestQueueFactory requestQueueFactory = new RequestQueueFactory(scheduler, 0);
+        this.requestQueue = requestQueueFactory;
         Provider userInfoSource = this.userInfo;
-        Provider defaultWatchers = new ResponseHandlerFactory(preloadResourcesFactory, userInfoSource, 0);
-        if (!(defaultWatchers instanceof CachingProvider)) {
-            defaultWatchers = new CachingProvider<>(defaultWatchers);
+        Provider responseHandler = new ResponseHandlerFactory(requestQueueFactory, userInfoSource, 0);
+        if (!(responseHandler instanceof CachingProvider)) {
+            responseHandler = new CachingProvider<>(responseHandler);
         }
-        this.responseHandler = defaultWatchers;
-        this.errorListener = new ResponseErrorListenerFactory(temporaryApi, defaultWatchers, 1);
+        this.responseHandler = responseHandler;
+        this.errorListener = new ResponseErrorListenerFactory(backend, responseHandler, 1);
         // Seven single providers are added below: appErrorListener, appErrorLogger,
-        // interstitialListener, rewardedListener, appOpenListener, debugListener and
+        // imageErrorListener, timerErrorListener, videoErrorListener, debugListener and
         // errorListener. Three set providers are added too: baseErrorListeners,
-        // sharedErrorListeners and bannerListeners. Together they match builder(7, 3).
-        ProviderSetBuilder singleThreadExecutor = ProviderSet.builder(7, 3);
+        // sharedErrorListeners and cacheErrorListeners. Together they match builder(7, 3).
+        ProviderSetBuilder errorListenersBuilder = ProviderSet.builder(7, 3);
         Provider appErrorListener = appComponent.appErrorListener;
-        singleThreadExecutor.providers.add(appErrorListener);
+        errorListenersBuilder.providers.add(appErrorListener);
         Provider appErrorLogger = appComponent.appErrorLogger;
-        singleThreadExecutor.providers.add(appErrorLogger);
+        errorListenersBuilder.providers.add(appErrorLogger);
         Provider baseErrorListeners = appComponent.baseErrorListeners;
-        singleThreadExecutor.collectionProviders.add(baseErrorListeners);
+        errorListenersBuilder.collectionProviders.add(baseErrorListeners);
         Provider sharedErrorListeners = appComponent.sharedErrorListeners;
-        singleThreadExecutor.collectionProviders.add(sharedErrorListeners);
-        Provider bannerListenerSet = this.bannerListeners;
-        singleThreadExecutor.collectionProviders.add(bannerListenerSet);
-        Provider interstitialListener = this.interstitialListener;
-        singleThreadExecutor.providers.add(interstitialListener);
-        Provider rewardedListener = this.rewardedListener;
-        singleThreadExecutor.providers.add(rewardedListener);
-        Provider appOpenListener = this.appOpenListener;
-        singleThreadExecutor.providers.add(appOpenListener);
+        errorListenersBuilder.collectionProviders.add(sharedErrorListeners);
+        Provider cacheErrorListeners = this.cacheErrorListeners;
+        errorListenersBuilder.collectionProviders.add(cacheErrorListeners);
+        Provider imageErrorListener = this.imageErrorListener;
+        errorListenersBuilder.providers.add(imageErrorListener);
+        Provider timerErrorListener = this.timerErrorListener;
+        errorListenersBuilder.providers.add(timerErrorListener);
+        Provider videoErrorListener = this.videoErrorListener;
+        errorListenersBuilder.providers.add(videoErrorListener);
         Provider debugListener = this.debugListener;
-        singleThreadExecutor.providers.add(debugListener);
+        errorListenersBuilder.providers.add(debugListener);
         Provider errorListener = this.errorListener;
-        singleThreadExecutor.providers.add(errorListener);
-        this.errorListeners = singleThreadExecutor.build();
-        Provider config14 = AppInfoFactory.createErrorNotifier(this.errorListeners);
-        this.dataProvider = !(config14 instanceof CachingProvider) ? new CachingProvider<>(config14) : config14;
-        Provider config15 = TimerListenerFactory.createContentSource(this.appConfigProvider, appComponent.coreComponent.deviceState);
-        if (!(config15 instanceof CachingProvider)) {
-            config15 = new CachingProvider<>(config15);
+        errorListenersBuilder.providers.add(errorListener);
+        this.errorListeners = errorListenersBuilder.build();
+        Provider errorNotifier = AppInfoFactory.createErrorNotifier(this.errorListeners);
+        this.errorNotifier = !(errorNotifier instanceof CachingProvider) ? new CachingProvider<>(errorNotifier) : errorNotifier;
+        Provider contentSource = TimerListenerFactory.createContentSource(this.appConfigProvider, appComponent.coreComponent.deviceState);
+        if (!(contentSource instanceof CachingProvider)) {
+            contentSource = new CachingProvider<>(contentSource);
         }
-        this.contentProvider = config15;
-        this.contentListener = ContentListenerFactory.create(config15, set);
-        ProviderSetBuilder i18nDefaultRepositoryIndex = ProviderSet.builder(1, 1);
-        Provider en = appComponent.sharedContentListeners;
-        i18nDefaultRepositoryIndex.collectionProviders.add(en);
-        Provider i18nExtension = this.contentListener;
-        i18nDefaultRepositoryIndex.providers.add(i18nExtension);
-        this.contentListeners = i18nDefaultRepositoryIndex.build();
-        Provider config16 = ContentNotifierFactory.create(this.contentListeners);
-        this.configProvider = !(config16 instanceof CachingProvider) ? new CachingProvider<>(config16) : config16;
-        Provider config17 = LoadListenerFactory.create(eventDispatcher, this.preferences);
-        this.preferencesLoadListener = !(config17 instanceof CachingProvider) ? new CachingProvider<>(config17) : config17;
-        this.adLoaderLoadListener = CallbackListenerFactory.createLoadListener(this.adLoader, set);
+        this.contentSource = contentSource;
+        this.contentListener = ContentListenerFactory.create(contentSource, callbackExecutor);
+        ProviderSetBuilder contentListenersBuilder = ProviderSet.builder(1, 1);
+        Provider sharedContentListeners = appComponent.sharedContentListeners;
+        contentListenersBuilder.collectionProviders.add(sharedContentListeners);
+        Provider contentListener = this.contentListener;
+        contentListenersBuilder.providers.add(contentListener);
+        this.contentListeners = contentListenersBuilder.build();
+        Provider contentNotifier = ContentNotifierFactory.create(this.contentListeners);
+        this.contentNotifier = !(contentNotifier instanceof CachingProvider) ? new CachingProvider<>(contentNotifier) : contentNotifier;
+        Provider preferencesLoadListenerSource = LoadListenerFactory.create(eventModule, this.preferences);
+        this.preferencesLoadListener = !(preferencesLoadListenerSource instanceof CachingProvider) ? new CachingProvider<>(preferencesLoadListenerSource) : preferencesLoadListenerSource;
+        this.adLoaderLoadListener = CallbackListenerFactory.createLoadListener(this.adLoader, callbackExecutor);
         // Six single providers are added below: appLoadListener, appLoadLogger, appLoadTracker,
         // appLoadReporter, preferencesLoadListener and adLoaderLoadListener. Three set providers
         // are added too: baseLoadListeners, sharedLoadListeners and extraLoadListeners. Together
         // they match builder(6, 3).
-        ProviderSetBuilder userTask = ProviderSet.builder(6, 3);
-        Provider ujTask = appComponent.appLoadListener;
-        userTask.providers.add(ujTask);
-        Provider statsTask = appComponent.appLoadLogger;
-        userTask.providers.add(statsTask);
+        ProviderSetBuilder loadListenersBuilder = ProviderSet.builder(6, 3);
+        Provider appLoadListener = appComponent.appLoadListener;
+        loadListenersBuilder.providers.add(appLoadListener);
+        Provider appLoadLogger = appComponent.appLoadLogger;
+        loadListenersBuilder.providers.add(appLoadLogger);
         Provider appLoadTracker = appComponent.appLoadTracker;
-        userTask.providers.add(appLoadTracker);
+        loadListenersBuilder.providers.add(appLoadTracker);
         Provider baseLoadListeners = appComponent.baseLoadListeners;
-        userTask.collectionProviders.add(baseLoadListeners);
+        loadListenersBuilder.collectionProviders.add(baseLoadListeners);
         Provider sharedLoadListeners = appComponent.sharedLoadListeners;
-        userTask.collectionProviders.add(sharedLoadListeners);
+        loadListenersBuilder.collectionProviders.add(sharedLoadListeners);
         Provider extraLoadListeners = appComponent.extraLoadListeners;
-        userTask.collectionProviders.add(extraLoadListeners);
+        loadListenersBuilder.collectionProviders.add(extraLoadListeners);
         Provider appLoadReporter = appComponent.appLoadReporter;
-        userTask.providers.add(appLoadReporter);
-        Provider loadListener = this.preferencesLoadListener;
-        userTask.providers.add(loadListener);
+        loadListenersBuilder.providers.add(appLoadReporter);
+        Provider preferencesLoadListener = this.preferencesLoadListener;
+        loadListenersBuilder.providers.add(preferencesLoadListener);
         Provider adLoaderLoadListener = this.adLoaderLoadListener;
-        userTask.providers.add(adLoaderLoadListener);
-        Provider loadListenerSet = userTask.build();
+        loadListenersBuilder.providers.add(adLoaderLoadListener);
+        Provider loadListenerSet = loadListenersBuilder.build();
         this.loadListeners = loadListenerSet;
-        Provider config18 = LoadNotifierFactory.create(loadListenerSet);
-        this.loadNotifier = !(config18 instanceof CachingProvider) ? new CachingProvider<>(config18) : config18;
-        Provider resolveTestSettings = ViewTrackerFactory.create(this.viewBinder);
-        if (!(resolveTestSettings instanceof CachingProvider)) {
-            resolveTestSettings = new CachingProvider<>(resolveTestSettings);
+        Provider loadNotifier = LoadNotifierFactory.create(loadListenerSet);
+        this.loadNotifier = !(loadNotifier instanceof CachingProvider) ? new CachingProvider<>(loadNotifier) : loadNotifier;
+        Provider viewTracker = ViewTrackerFactory.create(this.viewNotifier);
+        if (!(viewTracker instanceof CachingProvider)) {
+            viewTracker = new CachingProvider<>(viewTracker);
         }
-        this.viewTracker = resolveTestSettings;
-        this.trackerClickListener = new ClickListenerFactory(eventDispatcher, resolveTestSettings);
-        Provider config19 = CookieStoreFactory.createClickListener(this.timerProvider, appComponent.coreComponent.executor);
-        this.timerClickListener = !(config19 instanceof CachingProvider) ? new CachingProvider<>(config19) : config19;
-        ProviderSetBuilder ts = ProviderSet.builder(2, 1);
+        this.viewTracker = viewTracker;
+        this.trackerClickListener = new ClickListenerFactory(eventModule, viewTracker);
+        Provider timerClickListenerSource = CookieStoreFactory.createClickListener(this.timerProvider, appComponent.coreComponent.executor);
+        this.timerClickListener = !(timerClickListenerSource instanceof CachingProvider) ? new CachingProvider<>(timerClickListenerSource) : timerClickListenerSource;
+        ProviderSetBuilder clickListenersBuilder = ProviderSet.builder(2, 1);
         Provider sharedClickListeners = appComponent.sharedClickListeners;
-        ts.collectionProviders.add(sharedClickListeners);
-        Provider treeSender = this.trackerClickListener;
-        ts.providers.add(treeSender);
-        Provider statsSender = this.timerClickListener;
-        ts.providers.add(statsSender);
-        this.clickListeners = ts.build();
-        Provider config20 = ClickNotifierFactory.create(this.clickListeners);
-        this.clickNotifier = !(config20 instanceof CachingProvider) ? new CachingProvider<>(config20) : config20;
+        clickListenersBuilder.collectionProviders.add(sharedClickListeners);
+        Provider trackerClickListener = this.trackerClickListener;
+        clickListenersBuilder.providers.add(trackerClickListener);
+        Provider timerClickListener = this.timerClickListener;
+        clickListenersBuilder.providers.add(timerClickListener);
+        this.clickListeners = clickListenersBuilder.build();
+        Provider clickNotifier = ClickNotifierFactory.create(this.clickListeners);
+        this.clickNotifier = !(clickNotifier instanceof CachingProvider) ? new CachingProvider<>(clickNotifier) : clickNotifier;
         // No single providers and one set provider, matching builder(0, 1). The built set contains
         // only what sharedMediaListeners supplies.
-        ProviderSetBuilder taskMonitorActivity = ProviderSet.builder(0, 1);
+        ProviderSetBuilder mediaListenersBuilder = ProviderSet.builder(0, 1);
         Provider sharedMediaListeners = appComponent.sharedMediaListeners;
-        taskMonitorActivity.collectionProviders.add(sharedMediaListeners);
+        mediaListenersBuilder.collectionProviders.add(sharedMediaListeners);
         // The cast assumes build() returns a ProviderSet, the type MediaNotifierFactory takes. Any
         // other result fails here with ClassCastException.
-        ProviderSet mediaListenerSet = (ProviderSet) (this.mediaListeners = taskMonitorActivity.build());
-        Provider config21 = new MediaNotifierFactory(mediaListenerSet);
-        this.mediaNotifier = !(config21 instanceof CachingProvider) ? new CachingProvider<>(config21) : config21;
-        Provider statsIntervalJob = PlaybackListenerFactory.create(this.imageLoader, set);
-        this.playbackListener = !(statsIntervalJob instanceof CachingProvider) ? new CachingProvider<>(statsIntervalJob) : statsIntervalJob;
+        ProviderSet mediaListenerSet = (ProviderSet) (this.mediaListeners = mediaListenersBuilder.build());
+        Provider mediaNotifier = new MediaNotifierFactory(mediaListenerSet);
+        this.mediaNotifier = !(mediaNotifier instanceof CachingProvider) ? new CachingProvider<>(mediaNotifier) : mediaNotifier;
+        Provider playbackListenerSource = PlaybackListenerFactory.create(this.imageLoader, callbackExecutor);
+        this.playbackListener = !(playbackListenerSource instanceof CachingProvider) ? new CachingProvider<>(playbackListenerSource) : playbackListenerSource;
         // One single provider and no set providers, matching builder(1, 0).
-        ProviderSetBuilder service = ProviderSet.builder(1, 0);
-        Provider ajListener = this.playbackListener;
-        service.providers.add(ajListener);
-        this.playbackListeners = service.build();
-        Provider i18n = PlaybackNotifierFactory.create(this.playbackListeners);
-        this.playbackNotifier = !(i18n instanceof CachingProvider) ? new CachingProvider<>(i18n) : i18n;
-        Provider statsInfoSender = DisplayListenerFactory.create(this.timerProvider, appComponent.coreComponent.executor);
-        this.timerDisplayListener = !(statsInfoSender instanceof CachingProvider) ? new CachingProvider<>(statsInfoSender) : statsInfoSender;
-        this.adLoaderDisplayListener = LoaderDisplayListenerFactory.create(this.adLoader, set);
-        ProviderSetBuilder separatorPainterFactory = ProviderSet.builder(2, 1);
+        ProviderSetBuilder playbackListenersBuilder = ProviderSet.builder(1, 0);
+        Provider playbackListener = this.playbackListener;
+        playbackListenersBuilder.providers.add(playbackListener);
+        this.playbackListeners = playbackListenersBuilder.build();
+        Provider playbackNotifier = PlaybackNotifierFactory.create(this.playbackListeners);
+        this.playbackNotifier = !(playbackNotifier instanceof CachingProvider) ? new CachingProvider<>(playbackNotifier) : playbackNotifier;
+        Provider timerDisplayListenerSource = DisplayListenerFactory.create(this.timerProvider, appComponent.coreComponent.executor);
+        this.timerDisplayListener = !(timerDisplayListenerSource instanceof CachingProvider) ? new CachingProvider<>(timerDisplayListenerSource) : timerDisplayListenerSource;
+        this.adLoaderDisplayListener = LoaderDisplayListenerFactory.create(this.adLoader, callbackExecutor);
+        ProviderSetBuilder displayListenersBuilder = ProviderSet.builder(2, 1);
         Provider sharedDisplayListeners = appComponent.sharedDisplayListeners;
-        separatorPainterFactory.collectionProviders.add(sharedDisplayListeners);
-        Provider activityMonitorService = this.timerDisplayListener;
-        separatorPainterFactory.providers.add(activityMonitorService);
-        Provider dirtyHtml = this.adLoaderDisplayListener;
-        separatorPainterFactory.providers.add(dirtyHtml);
-        this.displayListeners = separatorPainterFactory.build();
+        displayListenersBuilder.collectionProviders.add(sharedDisplayListeners);
+        Provider timerDisplayListener = this.timerDisplayListener;
+        displayListenersBuilder.providers.add(timerDisplayListener);
+        Provider adLoaderDisplayListener = this.adLoaderDisplayListener;
+        displayListenersBuilder.providers.add(adLoaderDisplayListener);
+        this.displayListeners = displayListenersBuilder.build();
         // displayNotifier is left unwrapped. ExposureNotifierFactory reads it, so it has to be
         // assigned first.
         this.displayNotifier = AppConfigFactory.createDisplayNotifier(this.displayListeners);
-        Provider req = ExposureListenerFactory.create(this.imageLoader, set);
-        this.exposureListener = !(req instanceof CachingProvider) ? new CachingProvider<>(req) : req;
-        ProviderSetBuilder httpEntityWrapper = ProviderSet.builder(1, 0);
-        Provider dotIconProvider = this.exposureListener;
-        httpEntityWrapper.providers.add(dotIconProvider);
+        Provider exposureListenerSource = ExposureListenerFactory.create(this.imageLoader, callbackExecutor);
+        this.exposureListener = !(exposureListenerSource instanceof CachingProvider) ? new CachingProvider<>(exposureListenerSource) : exposureListenerSource;
+        ProviderSetBuilder exposureListenersBuilder = ProviderSet.builder(1, 0);
+        Provider exposureListener = this.exposureListener;
+        exposureListenersBuilder.providers.add(exposureListener);
         // The same ProviderSet cast as for the media listeners. The exposure notifier takes this
         // set together with displayNotifier.
-        ProviderSet dis = (ProviderSet) (this.exposureListeners = httpEntityWrapper.build());
-        Provider analyticsLogger = this.displayNotifier;
-        Provider config22 = new ExposureNotifierFactory(analyticsLogger, dis, set);
-        this.exposureNotifier = !(config22 instanceof CachingProvider) ? new CachingProvider<>(config22) : config22;
+        ProviderSet exposureListenerSet = (ProviderSet) (this.exposureListeners = exposureListenersBuilder.build());
+        Provider displayNotifier = this.displayNotifier;
+        Provider exposureNotifier = new ExposureNotifierFactory(displayNotifier, exposureListenerSet, callbackExecutor);
+        this.exposureNotifier = !(exposureNotifier instanceof CachingProvider) ? new CachingProvider<>(exposureNotifier) : exposureNotifier;
         AppIdFactory appIdFactory = (AppIdFactory) AppIdFactory.create(appContext);
         this.appId = appIdFactory;
         Provider tokenSource = TokenSourceFactory.create(this.appConfigProvider, appIdFactory, appComponent.tokenConfig);
-        this.tokenProvider = tokenSource;
-        this.uiProvider = UiControllerFactory.create(this.clock, this.appConfigProvider, this.reportProvider, this.loadNotifier, appComponent.uiConfig, tokenSource, this.timerProvider);
-        ThreadPoolFactory threadPoolFactory = new ThreadPoolFactory(temporaryApi, 3);
+        this.tokenSource = tokenSource;
+        this.uiController = UiControllerFactory.create(this.clock, this.appConfigProvider, this.reportNotifier, this.loadNotifier, appComponent.uiConfig, tokenSource, this.timerProvider);
+        ThreadPoolFactory threadPoolFactory = new ThreadPoolFactory(backend, 3);
         this.threadPool = threadPoolFactory;
         Provider timeSource = appComponent.coreComponent.timeSource;
-        Provider entrySource = new ExposureListenerFactory(threadPoolFactory, timeSource, 1);
-        this.tracker = !(entrySource instanceof CachingProvider) ? new CachingProvider<>(entrySource) : entrySource;
+        Provider trackerSource = new ExposureListenerFactory(threadPoolFactory, timeSource, 1);
+        this.tracker = !(trackerSource instanceof CachingProvider) ? new CachingProvider<>(trackerSource) : trackerSource;
         Provider cacheStoreSource = this.cacheStore;
         Provider requestHeadersSource = this.requestHeaders;
-        Provider virtualScreenName = new RequestListenersFactory(cacheStoreSource, set, requestHeadersSource);
-        if (!(virtualScreenName instanceof CachingProvider)) {
-            virtualScreenName = new CachingProvider<>(virtualScreenName);
+        Provider cacheRequestListenersSource = new RequestListenersFactory(cacheStoreSource, callbackExecutor, requestHeadersSource);
+        if (!(cacheRequestListenersSource instanceof CachingProvider)) {
+            cacheRequestListenersSource = new CachingProvider<>(cacheRequestListenersSource);
         }
-        this.cacheRequestListeners = virtualScreenName;
+        this.cacheRequestListeners = cacheRequestListenersSource;
         // Two set providers and no single ones, matching builder(0, 2).
-        ProviderSetBuilder internalProvider = ProviderSet.builder(0, 2);
+        ProviderSetBuilder requestListenersBuilder = ProviderSet.builder(0, 2);
         Provider sharedRequestListeners = appComponent.sharedRequestListeners;
-        internalProvider.collectionProviders.add(sharedRequestListeners);
-        Provider networkInspector = this.cacheRequestListeners;
-        internalProvider.collectionProviders.add(networkInspector);
-        this.requestListeners = internalProvider.build();
-        Provider returnVal = RequestNotifierFactory.create(appComponent.applicationContext, this.requestListeners, this.appConfigProvider);
-        this.requestNotifier = !(returnVal instanceof CachingProvider) ? new CachingProvider<>(returnVal) : returnVal;
+        requestListenersBuilder.collectionProviders.add(sharedRequestListeners);
+        Provider cacheRequestListeners = this.cacheRequestListeners;
+        requestListenersBuilder.collectionProviders.add(cacheRequestListeners);
+        this.requestListeners = requestListenersBuilder.build();
+        Provider requestNotifier = RequestNotifierFactory.create(appComponent.applicationContext, this.requestListeners, this.appConfigProvider);
+        this.requestNotifier = !(requestNotifier instanceof CachingProvider) ? new CachingProvider<>(requestNotifier) : requestNotifier;
         // This applicationContext local is read again near the end, by the context request
         // notifier.
         Provider applicationContext = appComponent.applicationContext;
-        Provider authParamsInjector = appComponent.requestConfig;
+        Provider requestConfig = appComponent.requestConfig;
         Provider deviceInfoSource = this.deviceInfo;
-        Provider eventDispatcher2 = this.threadPool;
-        Provider eventDispatcher3 = this.requestQueue;
-        Provider sink = appComponent.coreComponent.eventRecorder;
-        Provider eventDispatcher4 = this.dataProvider;
-        Provider internalProvider2 = this.eventListener;
-        Provider taskManager = this.appConfigProvider;
-        Provider prefs = appComponent.coreComponent.networkState;
+        Provider threadPool = this.threadPool;
+        Provider requestQueue = this.requestQueue;
+        Provider eventRecorder = appComponent.coreComponent.eventRecorder;
+        Provider errorNotifierSource = this.errorNotifier;
+        Provider fullscreenNotifierSource = this.fullscreenNotifier;
+        Provider appConfig = this.appConfigProvider;
+        Provider networkState = appComponent.coreComponent.networkState;
         Provider<ProcessInfo> processInfo = appComponent.processInfo;
-        Provider deviceInfo = this.cacheStore;
-        Provider identifierStore = this.tracker;
-        Provider defExecutorService = appComponent.coreComponent.timeSource;
-        Provider config23 = this.requestNotifier;
-        Provider thumbnailCache = appComponent.coreComponent.deviceState;
-        // The sixteen arguments are positional, and several locals are named after something other
-        // than what they hold. prefs is the network state, deviceInfo is the cache store,
-        // identifierStore is the tracker, config23 is the request notifier and thumbnailCache is
-        // the device state. Go by the right-hand sides when reordering.
-        Provider developerConsole = new RequestCoordinatorFactory(applicationContext, authParamsInjector, deviceInfoSource, eventDispatcher2, eventDispatcher3, sink, eventDispatcher4, internalProvider2, taskManager, prefs, processInfo, deviceInfo, identifierStore, defExecutorService, config23, thumbnailCache);
-        if (!(developerConsole instanceof CachingProvider)) {
-            developerConsole = new CachingProvider<>(developerConsole);
+        Provider cacheStoreProvider = this.cacheStore;
+        Provider tracker = this.tracker;
+        Provider timeSourceProvider = appComponent.coreComponent.timeSource;
+        Provider requestNotifierSource = this.requestNotifier;
+        Provider deviceState = appComponent.coreComponent.deviceState;
+        // The sixteen arguments are positional, and each local is named after what it holds. Go by
+        // the right-hand sides when reordering.
+        Provider requestCoordinator = new RequestCoordinatorFactory(applicationContext, requestConfig, deviceInfoSource, threadPool, requestQueue, eventRecorder, errorNotifierSource, fullscreenNotifierSource, appConfig, networkState, processInfo, cacheStoreProvider, tracker, timeSourceProvider, requestNotifierSource, deviceState);
+        if (!(requestCoordinator instanceof CachingProvider)) {
+            requestCoordinator = new CachingProvider<>(requestCoordinator);
         }
-        this.requestCoordinator = developerConsole;
+        this.requestCoordinator = requestCoordinator;
         // requestExecutor is left unwrapped. It is read by the task scheduler and by the
         // controller, both of which come later.
-        this.requestExecutor = new ErrorListenerFactory(temporaryApi, developerConsole, 3);
+        this.requestExecutor = new ErrorListenerFactory(backend, requestCoordinator, 3);
         Provider networkStateProvider = appComponent.coreComponent.networkState;
-        QueuedNetworkClientFactory networkClientFactory = new QueuedNetworkClientFactory(networkStateProvider, queuePolicy, 0);
-        Provider httpConsole;
+        QueuedNetworkClientFactory queuedNetworkClientFactory = new QueuedNetworkClientFactory(networkStateProvider, queuePolicy, 0);
+        Provider queuedNetworkClient;
         // The cast to Object lets the instanceof compile whatever the static type of the factory
         // is. The outcome follows the same wrap-unless-already-cached rule used for every other
         // provider.
-        if ((Object) networkClientFactory instanceof CachingProvider) {
-            httpConsole = networkClientFactory;
+        if ((Object) queuedNetworkClientFactory instanceof CachingProvider) {
+            queuedNetworkClient = queuedNetworkClientFactory;
         } else {
-            httpConsole = new CachingProvider<>(networkClientFactory);
+            queuedNetworkClient = new CachingProvider<>(queuedNetworkClientFactory);
         }
-        this.queuedNetworkClient = httpConsole;
+        this.queuedNetworkClient = queuedNetworkClient;
         Provider executor = appComponent.coreComponent.executor;
-        Provider activity = appComponent.applicationContext;
-        Provider lifecycleWatcher = appComponent.coreComponent.timeSource;
-        Provider config24 = new NetworkServiceFactory(httpConsole, executor, activity, lifecycleWatcher, 0);
-        this.networkService = !(config24 instanceof CachingProvider) ? new CachingProvider<>(config24) : config24;
-        Provider taskService = appComponent.workQueue;
-        Provider taskService2 = this.threadPool;
-        Provider service2 = this.networkService;
-        Provider queue = this.requestExecutor;
+        Provider serviceContext = appComponent.applicationContext;
+        Provider serviceTimeSource = appComponent.coreComponent.timeSource;
+        Provider networkService = new NetworkServiceFactory(queuedNetworkClient, executor, serviceContext, serviceTimeSource, 0);
+        this.networkService = !(networkService instanceof CachingProvider) ? new CachingProvider<>(networkService) : networkService;
+        Provider workQueue = appComponent.workQueue;
+        Provider schedulerThreadPool = this.threadPool;
+        Provider schedulerNetworkService = this.networkService;
+        Provider requestExecutor = this.requestExecutor;
         // taskScheduler and taskRunner are left unwrapped. They are built only after threadPool,
         // networkService and requestExecutor, which they take.
-        Provider taskSchedulerSource = new TaskSchedulerFactory(taskService, taskService2, service2, queue);
+        Provider taskSchedulerSource = new TaskSchedulerFactory(workQueue, schedulerThreadPool, schedulerNetworkService, requestExecutor);
         this.taskScheduler = taskSchedulerSource;
-        Provider config25 = appComponent.workQueue;
-        Provider taskService3 = this.threadPool;
-        Provider taskRunnerSource = new TaskRunnerFactory(config25, taskService3);
+        Provider runnerWorkQueue = appComponent.workQueue;
+        Provider runnerThreadPool = this.threadPool;
+        Provider taskRunnerSource = new TaskRunnerFactory(runnerWorkQueue, runnerThreadPool);
         this.taskRunner = taskRunnerSource;
         QueueAdapterFactory queueAdapterFactory = new QueueAdapterFactory(this.requestQueue, 1);
         this.queueAdapter = queueAdapterFactory;
@@ -560,83 +559,83 @@ public final class DataComponent extends ListenerComponent {
         // The dispatcher needs taskScheduler, taskRunner and queueMonitor already assigned. It is
         // then read by the context request handler and by the controller, so it must stay ahead of
         // both.
-        Provider requestDispatcherSource = RequestDispatcherFactory.create(appComponent.dispatcherConfig, appComponent.processInfo, this.userInfo, this.requestQueue, this.taskScheduler, this.taskRunner, appComponent.coreComponent.executor, set, this.queueMonitor);
+        Provider requestDispatcherSource = RequestDispatcherFactory.create(appComponent.dispatcherConfig, appComponent.processInfo, this.userInfo, this.requestQueue, this.taskScheduler, this.taskRunner, appComponent.coreComponent.executor, callbackExecutor, this.queueMonitor);
         this.requestDispatcher = requestDispatcherSource;
         // the handlers below receive the controller before its delegate is set
         this.requestController = new DeferredProvider<>();
         Provider appIdSource = this.appId;
-        Provider config26 = this.requestController;
+        Provider primaryController = this.requestController;
         Provider primaryQueue = this.requestQueue;
-        Provider running = new PreferencesFactory(appIdSource, config26, primaryQueue, 2);
-        if (!(running instanceof CachingProvider)) {
-            running = new CachingProvider<>(running);
+        Provider primaryRequestHandler = new PreferencesFactory(appIdSource, primaryController, primaryQueue, 2);
+        if (!(primaryRequestHandler instanceof CachingProvider)) {
+            primaryRequestHandler = new CachingProvider<>(primaryRequestHandler);
         }
-        this.primaryRequestHandler = running;
+        this.primaryRequestHandler = primaryRequestHandler;
         Provider secondaryAppId = this.appId;
-        Provider configInfo = this.requestController;
-        Provider pendingAppendCallbacks = this.requestQueue;
-        Provider config27 = new SecondaryRequestHandlerFactory(secondaryAppId, configInfo, pendingAppendCallbacks, 0);
-        if (!(config27 instanceof CachingProvider)) {
-            config27 = new CachingProvider<>(config27);
+        Provider secondaryController = this.requestController;
+        Provider secondaryQueue = this.requestQueue;
+        Provider secondaryRequestHandler = new SecondaryRequestHandlerFactory(secondaryAppId, secondaryController, secondaryQueue, 0);
+        if (!(secondaryRequestHandler instanceof CachingProvider)) {
+            secondaryRequestHandler = new CachingProvider<>(secondaryRequestHandler);
         }
-        this.secondaryRequestHandler = config27;
+        this.secondaryRequestHandler = secondaryRequestHandler;
         Provider tertiaryAppId = this.appId;
-        Provider config28 = this.requestController;
-        Provider fileCleaner = this.requestQueue;
-        Provider config29 = new TertiaryRequestHandlerFactory(tertiaryAppId, config28, fileCleaner, 1);
-        if (!(config29 instanceof CachingProvider)) {
-            config29 = new CachingProvider<>(config29);
+        Provider tertiaryController = this.requestController;
+        Provider tertiaryQueue = this.requestQueue;
+        Provider tertiaryRequestHandler = new TertiaryRequestHandlerFactory(tertiaryAppId, tertiaryController, tertiaryQueue, 1);
+        if (!(tertiaryRequestHandler instanceof CachingProvider)) {
+            tertiaryRequestHandler = new CachingProvider<>(tertiaryRequestHandler);
         }
-        this.tertiaryRequestHandler = config29;
+        this.tertiaryRequestHandler = tertiaryRequestHandler;
         Provider controllerSource = this.requestController;
-        Provider screenInfo = this.requestQueue;
-        Provider developerRouter = new QueueRequestHandlerFactory(controllerSource, screenInfo, 0);
-        if (!(developerRouter instanceof CachingProvider)) {
-            developerRouter = new CachingProvider<>(developerRouter);
+        Provider requestQueueSource = this.requestQueue;
+        Provider queueRequestHandler = new QueueRequestHandlerFactory(controllerSource, requestQueueSource, 0);
+        if (!(queueRequestHandler instanceof CachingProvider)) {
+            queueRequestHandler = new CachingProvider<>(queueRequestHandler);
         }
-        this.queueRequestHandler = developerRouter;
-        Provider config30 = appComponent.context;
-        Provider workerSink = this.requestQueue;
-        Provider config31 = this.requestDispatcher;
-        Provider config32 = this.requestController;
-        Provider req2 = new ContextRequestHandlerFactory(config30, workerSink, config31, config32, 0);
-        if (!(req2 instanceof CachingProvider)) {
-            req2 = new CachingProvider<>(req2);
+        this.queueRequestHandler = queueRequestHandler;
+        Provider handlerContext = appComponent.context;
+        Provider contextQueue = this.requestQueue;
+        Provider contextDispatcher = this.requestDispatcher;
+        Provider contextController = this.requestController;
+        Provider contextRequestHandler = new ContextRequestHandlerFactory(handlerContext, contextQueue, contextDispatcher, contextController, 0);
+        if (!(contextRequestHandler instanceof CachingProvider)) {
+            contextRequestHandler = new CachingProvider<>(contextRequestHandler);
         }
-        this.contextRequestHandler = req2;
+        this.contextRequestHandler = contextRequestHandler;
         Provider contextBinderSource = new ContextBinderFactory(scheduler, appComponent.context, appComponent.processInfo);
         this.contextBinder = contextBinderSource;
-        Provider config33 = this.requestController;
-        Provider prefetchService = this.uiProvider;
-        Provider processor = appComponent.coreComponent.executor;
-        Provider pendingQueue = this.requestQueue;
-        Provider retrofitFactory = RequestControllerFactory.create(prefetchService, processor, pendingQueue, this.requestExecutor, this.requestDispatcher, this.userInfo, appComponent.requestConfig, this.primaryRequestHandler, this.secondaryRequestHandler, this.tertiaryRequestHandler, this.queueRequestHandler, this.contextRequestHandler, contextBinderSource, appComponent.coreComponent.eventRecorder, appComponent.coreComponent.networkState, appComponent.context, this.queueMonitor, this.adListener);
+        Provider deferredController = this.requestController;
+        Provider uiController = this.uiController;
+        Provider controllerExecutor = appComponent.coreComponent.executor;
+        Provider controllerQueue = this.requestQueue;
+        Provider requestControllerSource = RequestControllerFactory.create(uiController, controllerExecutor, controllerQueue, this.requestExecutor, this.requestDispatcher, this.userInfo, appComponent.requestConfig, this.primaryRequestHandler, this.secondaryRequestHandler, this.tertiaryRequestHandler, this.queueRequestHandler, this.contextRequestHandler, contextBinderSource, appComponent.coreComponent.eventRecorder, appComponent.coreComponent.networkState, appComponent.context, this.queueMonitor, this.adListener);
         // The delegate is set only here, after the primary, secondary, tertiary, queue and context
         // handlers exist, because the controller factory takes all five as arguments. Every get()
         // on requestController depends on this call having run, including getRequestController().
         // A handler built below this line would reach the controller factory as a null field.
-        DeferredProvider.setDelegate(config33, !(retrofitFactory instanceof CachingProvider) ? new CachingProvider<>(retrofitFactory) : retrofitFactory);
-        Provider crosspromoWebView = this.eventListener;
-        Provider platformId = this.viewBinder;
-        Provider loggerWithoutReport = appComponent.layoutState;
-        Provider src = this.clickNotifier;
-        Provider config34 = appComponent.sessionState;
-        Provider mediatorParam = this.appConfigProvider;
-        Provider config35 = this.appInfo;
-        Provider adAssemblerSource = new AdAssemblerFactory(crosspromoWebView, platformId, loggerWithoutReport, src, config34, mediatorParam, config35, 0);
+        DeferredProvider.setDelegate(deferredController, !(requestControllerSource instanceof CachingProvider) ? new CachingProvider<>(requestControllerSource) : requestControllerSource);
+        Provider assemblerFullscreenNotifier = this.fullscreenNotifier;
+        Provider viewNotifierSource = this.viewNotifier;
+        Provider layoutState = appComponent.layoutState;
+        Provider clickNotifierSource = this.clickNotifier;
+        Provider sessionState = appComponent.sessionState;
+        Provider assemblerAppConfig = this.appConfigProvider;
+        Provider appInfo = this.appInfo;
+        Provider adAssemblerSource = new AdAssemblerFactory(assemblerFullscreenNotifier, viewNotifierSource, layoutState, clickNotifierSource, sessionState, assemblerAppConfig, appInfo, 0);
         if (!(adAssemblerSource instanceof CachingProvider)) {
             adAssemblerSource = new CachingProvider<>(adAssemblerSource);
         }
         this.adAssembler = adAssemblerSource;
-        Provider imagePixel = this.appConfigProvider;
-        Provider manifest = new ContextRequestNotifierFactory(applicationContext, imagePixel, 1);
-        this.contextRequestNotifier = !(manifest instanceof CachingProvider) ? new CachingProvider<>(manifest) : manifest;
+        Provider notifierAppConfig = this.appConfigProvider;
+        Provider contextRequestNotifier = new ContextRequestNotifierFactory(applicationContext, notifierAppConfig, 1);
+        this.contextRequestNotifier = !(contextRequestNotifier instanceof CachingProvider) ? new CachingProvider<>(contextRequestNotifier) : contextRequestNotifier;
         Provider taskExecutor = appComponent.coreComponent.executor;
         Provider networkServiceSource = this.networkService;
-        Provider scope2 = this.contextRequestNotifier;
+        Provider contextRequestNotifierSource = this.contextRequestNotifier;
         // networkTask is built last because it needs both networkService and
         // contextRequestNotifier.
-        Provider networkTaskSource = new NetworkTaskFactory(taskExecutor, networkServiceSource, scope2, 0);
+        Provider networkTaskSource = new NetworkTaskFactory(taskExecutor, networkServiceSource, contextRequestNotifierSource, 0);
         this.networkTask = !(networkTaskSource instanceof CachingProvider) ? new CachingProvider<>(networkTaskSource) : networkTaskSource;
     }
 
@@ -646,7 +645,7 @@ public final class DataComponent extends ListenerComponent {
      */
     @Override
     public final ListenerBundle createListenerBundle() {
-        return new ListenerBundle(this.eventListener.get(), this.dataProvider.get(), this.viewBinder.get(), this.loadNotifier.get(), this.appComponent.sessionState.get(), this.clickNotifier.get(), this.mediaNotifier.get(), this.playbackNotifier.get(), this.exposureNotifier.get());
+        return new ListenerBundle(this.fullscreenNotifier.get(), this.errorNotifier.get(), this.viewNotifier.get(), this.loadNotifier.get(), this.appComponent.sessionState.get(), this.clickNotifier.get(), this.mediaNotifier.get(), this.playbackNotifier.get(), this.exposureNotifier.get());
     }
 
     /**
@@ -655,32 +654,32 @@ public final class DataComponent extends ListenerComponent {
      */
     @Override
     public final ListenerSnapshot createListenerSnapshot() {
-        return new ListenerSnapshot(this.eventListener.get(), this.dataProvider.get(), this.viewBinder.get(), this.loadNotifier.get(), this.appComponent.sessionState.get(), this.clickNotifier.get(), this.mediaNotifier.get(), this.playbackNotifier.get(), this.exposureNotifier.get());
+        return new ListenerSnapshot(this.fullscreenNotifier.get(), this.errorNotifier.get(), this.viewNotifier.get(), this.loadNotifier.get(), this.appComponent.sessionState.get(), this.clickNotifier.get(), this.mediaNotifier.get(), this.playbackNotifier.get(), this.exposureNotifier.get());
     }
 
     @Override
     public final ReportNotifier getReportNotifier() {
-        return this.reportProvider.get();
+        return this.reportNotifier.get();
     }
 
     @Override
     public final ViewNotifier getViewNotifier() {
-        return this.viewBinder.get();
+        return this.viewNotifier.get();
     }
 
     @Override
     public final FullscreenNotifier getFullscreenNotifier() {
-        return this.eventListener.get();
+        return this.fullscreenNotifier.get();
     }
 
     @Override
     public final ErrorNotifier getErrorNotifier() {
-        return this.dataProvider.get();
+        return this.errorNotifier.get();
     }
 
     @Override
     public final ContentNotifier getContentNotifier() {
-        return this.configProvider.get();
+        return this.contentNotifier.get();
     }
 
     /**

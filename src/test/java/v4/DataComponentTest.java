@@ -35,21 +35,21 @@ public class DataComponentTest {
         // The deferred controller reaches its cached delegate; bare providers build anew on each get.
         assertSame(component.getRequestController(), component.getRequestController());
         assertNotSame(component.appConfigProvider.get(), component.appConfigProvider.get());
-        assertNotSame(component.videoLoader.get(), component.videoLoader.get());
+        assertNotSame(component.adLoaderViewListener.get(), component.adLoaderViewListener.get());
     }
 
     @Test
-    public void eventSinks_holdTheCachedSinkAndTheElementsOfEachSet() {
+    public void reportListeners_holdTheCachedPreferencesListenerAndTheElementsOfEachSet() {
         AppComponent app = new AppComponent();
         ListenerEntry<ReportListener> shared = new ListenerEntry<>(new ReportListener(), CallbackExecutors.DEFAULT);
         app.baseReportListeners = Collections::emptySet;
         app.sharedReportListeners = () -> Collections.singleton(shared);
         DataComponent component = component(app);
-        Set<ListenerEntry<ReportListener>> sinks = component.eventSinks.get();
-        assertEquals(3, sinks.size());
-        assertTrue(sinks.contains(component.eventSink.get()));
-        assertTrue(sinks.contains(shared));
-        assertTrue(sinks.containsAll(component.loggers.get()));
-        assertSame(CallbackExecutors.DEFAULT, component.loggers.get().iterator().next().executor);
+        Set<ListenerEntry<ReportListener>> listeners = component.reportListeners.get();
+        assertEquals(3, listeners.size());
+        assertTrue(listeners.contains(component.preferencesReportListener.get()));
+        assertTrue(listeners.contains(shared));
+        assertTrue(listeners.containsAll(component.cacheReportListeners.get()));
+        assertSame(CallbackExecutors.DEFAULT, component.cacheReportListeners.get().iterator().next().executor);
     }
 }
