@@ -9,12 +9,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BelroRix.EsportsLogoMakerGirls.Canvas.DrawingActivity;
-
-import java.util.List;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+
+import java.util.List;
+
 import sticker.StickerDrawable;
 import wallpapers.WallpaperLoader;
 

@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 import java.util.function.Function;
-
-import com.bumptech.glide.Glide;
 
 /**
  * A grid of remote images. A tap runs the listener tapListener gives for the image; without one,

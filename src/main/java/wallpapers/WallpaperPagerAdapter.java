@@ -9,10 +9,9 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.BelroRix.EsportsLogoMakerGirls2022.GraphicDesign.R;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
-
-import com.bumptech.glide.Glide;
 
 /**
  * One full-screen image page per wallpaper. items is the list the adapter was given, so the
