@@ -19,7 +19,7 @@ public final class AdConfigurationProvider implements Provider<AdConfiguration> 
         return new AdConfiguration();
     }
 
-    public static Provider<PaidEmitter> paidEmitter(Provider<Set<Subscription<PaidListener>>> listeners) {
+    public static Provider<PaidEmitter> paidEmitter(Provider<Set<ListenerEntry<PaidListener>>> listeners) {
         return PaidEmitter::new;
     }
 

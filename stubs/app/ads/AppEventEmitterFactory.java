@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class AppEventEmitterFactory {
 
-    public static Provider<AppEventEmitter> create(Provider<Set<Subscription<AppEventListener>>> listeners, Provider<AdConfiguration> configuration) {
+    public static Provider<AppEventEmitter> create(Provider<Set<ListenerEntry<AppEventListener>>> listeners, Provider<AdConfiguration> configuration) {
         return AppEventEmitter::new;
     }
 }

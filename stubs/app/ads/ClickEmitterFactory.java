@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class ClickEmitterFactory {
 
-    public static Provider<ClickEmitter> create(Provider<Set<Subscription<ClickListener>>> listeners) {
+    public static Provider<ClickEmitter> create(Provider<Set<ListenerEntry<ClickListener>>> listeners) {
         return ClickEmitter::new;
     }
 }

@@ -17,7 +17,7 @@ public final class ConfigJsonFactory {
         return JSONObject::new;
     }
 
-    public static Provider<ClientEmitter> clientEmitter(Provider<Set<Subscription<b4.ClientListener>>> listeners) {
+    public static Provider<ClientEmitter> clientEmitter(Provider<Set<ListenerEntry<b4.ClientListener>>> listeners) {
         return ClientEmitter::new;
     }
 

@@ -17,7 +17,7 @@ public final class ContainerViewProvider implements Provider<View> {
         return new ContainerViewProvider(module);
     }
 
-    public static Provider<ImpressionEmitter> impressionEmitter(Provider<Set<Subscription<ImpressionListener>>> listeners) {
+    public static Provider<ImpressionEmitter> impressionEmitter(Provider<Set<ListenerEntry<ImpressionListener>>> listeners) {
         return ImpressionEmitter::new;
     }
 

@@ -2,7 +2,7 @@
 // pairing the click counter's value with the shared executor.
 package app.ads;
 
-public final class CounterClientListenerFactory implements Provider<Subscription<b4.ClientListener>> {
+public final class CounterClientListenerFactory implements Provider<ListenerEntry<b4.ClientListener>> {
     private final Provider<ClickCounter> counter;
 
     public CounterClientListenerFactory(b3.DeviceModule module, Provider<ClickCounter> counter) {
@@ -10,7 +10,7 @@ public final class CounterClientListenerFactory implements Provider<Subscription
     }
 
     @Override
-    public Subscription<b4.ClientListener> get() {
-        return new Subscription(counter.get(), AdExecutors.SHARED);
+    public ListenerEntry<b4.ClientListener> get() {
+        return new ListenerEntry(counter.get(), AdExecutors.SHARED);
     }
 }

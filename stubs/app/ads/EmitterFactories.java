@@ -6,11 +6,11 @@ import java.util.Set;
 
 public final class EmitterFactories {
 
-    public static Provider<RewardEmitter> rewardEmitter(Provider<Set<Subscription<RewardListener>>> listeners) {
+    public static Provider<RewardEmitter> rewardEmitter(Provider<Set<ListenerEntry<RewardListener>>> listeners) {
         return RewardEmitter::new;
     }
 
-    public static Provider<GestureEmitter> gestureEmitter(Provider<Set<Subscription<GestureListener>>> listeners) {
+    public static Provider<GestureEmitter> gestureEmitter(Provider<Set<ListenerEntry<GestureListener>>> listeners) {
         return GestureEmitter::new;
     }
 }

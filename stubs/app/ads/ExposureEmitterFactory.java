@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class ExposureEmitterFactory {
 
-    public static Provider<ExposureEmitter> create(Provider<Set<Subscription<ExposureListener>>> listeners) {
+    public static Provider<ExposureEmitter> create(Provider<Set<ListenerEntry<ExposureListener>>> listeners) {
         return ExposureEmitter::new;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's gesture listeners: create gives a provider of a Subscription (a
+// Stand-in for the ad SDK's gesture listeners: create gives a provider of a ListenerEntry (a
 // listener entry) pairing the network module with the executor.
 package app.ads;
 
@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public final class GestureListeners {
 
-    public static Provider<Subscription<GestureListener>> create(c4.NetworkModule module, Provider<Executor> executor) {
-        return () -> new Subscription(module, executor.get());
+    public static Provider<ListenerEntry<GestureListener>> create(c4.NetworkModule module, Provider<Executor> executor) {
+        return () -> new ListenerEntry(module, executor.get());
     }
 }

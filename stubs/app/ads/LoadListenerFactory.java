@@ -6,7 +6,7 @@ package app.ads;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class LoadListenerFactory implements Provider<Subscription<LoadListener>> {
+public final class LoadListenerFactory implements Provider<ListenerEntry<LoadListener>> {
     private final Provider<Measurement> measurement;
     private final UiExecutor executor;
 
@@ -15,12 +15,12 @@ public final class LoadListenerFactory implements Provider<Subscription<LoadList
         this.executor = executor;
     }
 
-    public static Provider<Set<Subscription<ExposureListener>>> exposureListeners(c4.NetworkModule module, Provider<AdEventLogger> logger) {
+    public static Provider<Set<ListenerEntry<ExposureListener>>> exposureListeners(c4.NetworkModule module, Provider<AdEventLogger> logger) {
         return HashSet::new;
     }
 
     @Override
-    public Subscription<LoadListener> get() {
-        return new Subscription(measurement.get(), executor);
+    public ListenerEntry<LoadListener> get() {
+        return new ListenerEntry(measurement.get(), executor);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class LoggerClickListeners {
 
-    public static Provider<Set<Subscription<ClickListener>>> create(c4.NetworkModule module, Provider<AdEventLogger> logger) {
+    public static Provider<Set<ListenerEntry<ClickListener>>> create(c4.NetworkModule module, Provider<AdEventLogger> logger) {
         return HashSet::new;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class LoggerPaidListeners {
 
-    public static Provider<Set<Subscription<PaidListener>>> create(c4.NetworkModule module, Provider<AdEventLogger> logger) {
+    public static Provider<Set<ListenerEntry<PaidListener>>> create(c4.NetworkModule module, Provider<AdEventLogger> logger) {
         return HashSet::new;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's measurement metadata listeners: create gives a provider of a
-// Subscription (a listener entry) pairing the measurement's value with the executor.
+// ListenerEntry (a listener entry) pairing the measurement's value with the executor.
 package app.ads;
 
 public final class MeasurementMetadataListeners {
 
-    public static Provider<Subscription<MetadataListener>> create(Provider<Measurement> measurement, UiExecutor executor) {
-        return () -> new Subscription(measurement.get(), executor);
+    public static Provider<ListenerEntry<MetadataListener>> create(Provider<Measurement> measurement, UiExecutor executor) {
+        return () -> new ListenerEntry(measurement.get(), executor);
     }
 }

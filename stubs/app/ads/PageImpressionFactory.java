@@ -2,7 +2,7 @@
 // the pages object's value with the shared executor.
 package app.ads;
 
-public final class PageImpressionFactory implements Provider<Subscription<ImpressionListener>> {
+public final class PageImpressionFactory implements Provider<ListenerEntry<ImpressionListener>> {
     private final Provider pages;
 
     public PageImpressionFactory(b3.DeviceModule module, Provider pages) {
@@ -10,7 +10,7 @@ public final class PageImpressionFactory implements Provider<Subscription<Impres
     }
 
     @Override
-    public Subscription<ImpressionListener> get() {
-        return new Subscription(pages.get(), AdExecutors.SHARED);
+    public ListenerEntry<ImpressionListener> get() {
+        return new ListenerEntry(pages.get(), AdExecutors.SHARED);
     }
 }

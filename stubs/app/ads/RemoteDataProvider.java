@@ -13,7 +13,7 @@ public final class RemoteDataProvider implements Provider<RemoteData> {
         return new RemoteDataProvider(context);
     }
 
-    public static Provider<LoadEmitter> loadEmitter(Provider<Set<Subscription<LoadListener>>> listeners) {
+    public static Provider<LoadEmitter> loadEmitter(Provider<Set<ListenerEntry<LoadListener>>> listeners) {
         return LoadEmitter::new;
     }
 

@@ -2,7 +2,7 @@
 // pairing the reporter's value with the executor.
 package app.ads;
 
-public final class ReporterClickListenerFactory implements Provider<Subscription<ClickListener>> {
+public final class ReporterClickListenerFactory implements Provider<ListenerEntry<ClickListener>> {
     private final Provider<Reporter> reporter;
     private final UiExecutor executor;
 
@@ -12,7 +12,7 @@ public final class ReporterClickListenerFactory implements Provider<Subscription
     }
 
     @Override
-    public Subscription<ClickListener> get() {
-        return new Subscription(reporter.get(), executor);
+    public ListenerEntry<ClickListener> get() {
+        return new ListenerEntry(reporter.get(), executor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request load listeners: create gives a provider of a Subscription (a
+// Stand-in for the ad SDK's request load listeners: create gives a provider of a ListenerEntry (a
 // listener entry) pairing the request state's value with the executor.
 package app.ads;
 
@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public final class RequestLoadListeners {
 
-    public static Provider<Subscription<LoadListener>> create(Provider<RequestState> state, Provider<Executor> executor) {
-        return () -> new Subscription(state.get(), executor.get());
+    public static Provider<ListenerEntry<LoadListener>> create(Provider<RequestState> state, Provider<Executor> executor) {
+        return () -> new ListenerEntry(state.get(), executor.get());
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class ResponseEmitterFactory {
 
-    public static Provider<ResponseEmitter> create(Provider<Set<Subscription<ResponseListener>>> listeners) {
+    public static Provider<ResponseEmitter> create(Provider<Set<ListenerEntry<ResponseListener>>> listeners) {
         return ResponseEmitter::new;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ResponseListeners {
 
-    public static Provider<Set<Subscription<ResponseListener>>> create(Provider<ResponseSource> source) {
+    public static Provider<Set<ListenerEntry<ResponseListener>>> create(Provider<ResponseSource> source) {
         return HashSet::new;
     }
 }

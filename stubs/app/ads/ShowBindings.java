@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's show bindings: requestListener gives a provider of a Subscription (a
+// Stand-in for the ad SDK's show bindings: requestListener gives a provider of a ListenerEntry (a
 // listener entry) pairing the request state's value with the executor; rewardTracker one of a new
 // RewardTracker.
 package app.ads;
@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 
 public final class ShowBindings {
 
-    public static Provider<Subscription<ShowListener>> requestListener(Provider<RequestState> state, Provider<Executor> executor) {
-        return () -> new Subscription(state.get(), executor.get());
+    public static Provider<ListenerEntry<ShowListener>> requestListener(Provider<RequestState> state, Provider<Executor> executor) {
+        return () -> new ListenerEntry(state.get(), executor.get());
     }
 
     public static Provider<RewardTracker> rewardTracker(Provider<AdConfiguration> configuration, Provider<Presenter> presenter) {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class ShowEmitterFactory {
 
-    public static Provider<ShowEmitter> create(Provider<Set<Subscription<ShowListener>>> listeners) {
+    public static Provider<ShowEmitter> create(Provider<Set<ListenerEntry<ShowListener>>> listeners) {
         return ShowEmitter::new;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's storage config factory: create gives a provider of a new StorageConfig;
-// clientListener one of a Subscription (a listener entry) pairing the request state's value with
+// clientListener one of a ListenerEntry (a listener entry) pairing the request state's value with
 // the executor.
 package app.ads;
 
@@ -13,7 +13,7 @@ public final class StorageConfigFactory {
         return StorageConfig::new;
     }
 
-    public static Provider<Subscription<b4.ClientListener>> clientListener(Provider<RequestState> state, Provider<Executor> executor) {
-        return () -> new Subscription(state.get(), executor.get());
+    public static Provider<ListenerEntry<b4.ClientListener>> clientListener(Provider<RequestState> state, Provider<Executor> executor) {
+        return () -> new ListenerEntry(state.get(), executor.get());
     }
 }

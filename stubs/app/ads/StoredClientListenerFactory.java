@@ -7,13 +7,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class StoredClientListenerFactory implements Provider<Set<Subscription<b4.ClientListener>>> {
+public final class StoredClientListenerFactory implements Provider<Set<ListenerEntry<b4.ClientListener>>> {
 
     public StoredClientListenerFactory(Provider<EventDatabase> database, UiExecutor executor, Provider<JSONObject> json) {
     }
 
     @Override
-    public Set<Subscription<b4.ClientListener>> get() {
+    public Set<ListenerEntry<b4.ClientListener>> get() {
         return new HashSet<>();
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class StoredImpressionListeners {
 
-    public static Provider<Set<Subscription<ImpressionListener>>> create(Provider<EventDatabase> database, UiExecutor executor, Provider<JSONObject> json) {
+    public static Provider<Set<ListenerEntry<ImpressionListener>>> create(Provider<EventDatabase> database, UiExecutor executor, Provider<JSONObject> json) {
         return HashSet::new;
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class StoredLoadListeners {
 
-    public static Provider<Set<Subscription<LoadListener>>> create(Provider<EventDatabase> database, UiExecutor executor, Provider<JSONObject> json) {
+    public static Provider<Set<ListenerEntry<LoadListener>>> create(Provider<EventDatabase> database, UiExecutor executor, Provider<JSONObject> json) {
         return HashSet::new;
     }
 }

@@ -7,13 +7,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class StoredStorageListenerFactory implements Provider<Set<Subscription<StorageListener>>> {
+public final class StoredStorageListenerFactory implements Provider<Set<ListenerEntry<StorageListener>>> {
 
     public StoredStorageListenerFactory(Provider<EventDatabase> database, UiExecutor executor, Provider<JSONObject> json) {
     }
 
     @Override
-    public Set<Subscription<StorageListener>> get() {
+    public Set<ListenerEntry<StorageListener>> get() {
         return new HashSet<>();
     }
 }

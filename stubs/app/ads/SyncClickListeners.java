@@ -1,10 +1,10 @@
-// Stand-in for the ad SDK's sync click listeners: create gives a provider of a Subscription (a
+// Stand-in for the ad SDK's sync click listeners: create gives a provider of a ListenerEntry (a
 // listener entry) pairing the sync controller's value with the executor.
 package app.ads;
 
 public final class SyncClickListeners {
 
-    public static Provider<Subscription<ClickListener>> create(Provider<SyncController> sync, UiExecutor executor) {
-        return () -> new Subscription(sync.get(), executor);
+    public static Provider<ListenerEntry<ClickListener>> create(Provider<SyncController> sync, UiExecutor executor) {
+        return () -> new ListenerEntry(sync.get(), executor);
     }
 }

@@ -2,7 +2,7 @@
 // pairing the sync controller's value with the executor.
 package app.ads;
 
-public final class SyncLoadListenerFactory implements Provider<Subscription<LoadListener>> {
+public final class SyncLoadListenerFactory implements Provider<ListenerEntry<LoadListener>> {
     private final Provider<SyncController> sync;
     private final UiExecutor executor;
 
@@ -12,7 +12,7 @@ public final class SyncLoadListenerFactory implements Provider<Subscription<Load
     }
 
     @Override
-    public Subscription<LoadListener> get() {
-        return new Subscription(sync.get(), executor);
+    public ListenerEntry<LoadListener> get() {
+        return new ListenerEntry(sync.get(), executor);
     }
 }

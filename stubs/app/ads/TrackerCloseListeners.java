@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's tracker close listeners: create gives a provider of a Subscription (a
+// Stand-in for the ad SDK's tracker close listeners: create gives a provider of a ListenerEntry (a
 // listener entry) pairing the request tracker's value with the shared executor.
 package app.ads;
 
@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class TrackerCloseListeners {
 
-    public static Provider<Subscription<CloseListener>> create(c4.NetworkModule module, Provider<Context> context, Provider<Storage> storage, Provider<AdConfiguration> configuration, Provider<RequestTracker> requestTracker) {
-        return () -> new Subscription(requestTracker.get(), AdExecutors.SHARED);
+    public static Provider<ListenerEntry<CloseListener>> create(c4.NetworkModule module, Provider<Context> context, Provider<Storage> storage, Provider<AdConfiguration> configuration, Provider<RequestTracker> requestTracker) {
+        return () -> new ListenerEntry(requestTracker.get(), AdExecutors.SHARED);
     }
 }
