@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's app event bindings: requestListener gives a provider of a ListenerEntry
 // (a listener entry) pairing the request state's value with the executor; emitterListener one of a
-// ListenerEntry (a listener entry) pairing the emitter's value with the executor.
+// ListenerEntry pairing the emitter's value with the executor.
 package app.ads;
 
 import java.util.concurrent.Executor;

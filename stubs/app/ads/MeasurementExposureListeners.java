@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's measurement exposure listeners: create gives a provider of a
-// ListenerEntry (a listener entry) pairing the measurement's value with the executor.
+// ListenerEntry pairing the measurement's value with the executor.
 package app.ads;
 
 public final class MeasurementExposureListeners {

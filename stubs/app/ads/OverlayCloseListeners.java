@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's overlay close listeners: create gives a provider of a ListenerEntry (a
-// listener entry) pairing the overlay controller's value with the shared executor.
+// Stand-in for the ad SDK's overlay close listeners: create gives a provider of a ListenerEntry
+// pairing the overlay controller's value with the shared executor.
 package app.ads;
 
 public final class OverlayCloseListeners {

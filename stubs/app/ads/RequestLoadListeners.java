@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's request load listeners: create gives a provider of a ListenerEntry (a
-// listener entry) pairing the request state's value with the executor.
+// Stand-in for the ad SDK's request load listeners: create gives a provider of a ListenerEntry
+// pairing the request state's value with the executor.
 package app.ads;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,5 @@
-// Stand-in for the ad SDK's show bindings: requestListener gives a provider of a ListenerEntry (a
-// listener entry) pairing the request state's value with the executor; rewardTracker one of a new
-// RewardTracker.
+// Stand-in for the ad SDK's show bindings: requestListener gives a provider of a ListenerEntry
+// pairing the request state's value with the executor; rewardTracker one of a new RewardTracker.
 package app.ads;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's storage config factory: create gives a provider of a new StorageConfig;
-// clientListener one of a ListenerEntry (a listener entry) pairing the request state's value with
+// clientListener one of a ListenerEntry pairing the request state's value with
 // the executor.
 package app.ads;
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's subscription factory: a provider whose get builds an entry pairing the
-// ad size's value with the shared executor; rewardListener gives a provider of a ListenerEntry (a
-// listener entry) pairing the tracker's value with the executor; resultHandler gives a provider of
-// a new ResultHandler.
+// ad size's value with the shared executor; rewardListener gives a provider of a ListenerEntry
+// pairing the tracker's value with the executor; resultHandler gives a provider of a new
+// ResultHandler.
 package app.ads;
 
 public final class SubscriptionFactory implements Provider<ListenerEntry<ImpressionListener>> {

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's sync click listeners: create gives a provider of a ListenerEntry (a
-// listener entry) pairing the sync controller's value with the executor.
+// Stand-in for the ad SDK's sync click listeners: create gives a provider of a ListenerEntry
+// pairing the sync controller's value with the executor.
 package app.ads;
 
 public final class SyncClickListeners {

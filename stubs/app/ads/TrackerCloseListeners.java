@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's tracker close listeners: create gives a provider of a ListenerEntry (a
-// listener entry) pairing the request tracker's value with the shared executor.
+// Stand-in for the ad SDK's tracker close listeners: create gives a provider of a ListenerEntry
+// pairing the request tracker's value with the shared executor.
 package app.ads;
 
 import android.content.Context;
