@@ -7,8 +7,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import org.json.JSONObject;
-
 /**
  * Provider with two behaviours, selected by mode and fixed by the constructor used.
  */

@@ -14,8 +14,6 @@ import java.util.List;
 
 public class StickerView extends FrameLayout {
 
-    private OnStickerOperationListener onStickerOperationListener;
-
     private final List<Sticker> stickers = new ArrayList<>();
     private final List<Sticker> waiting = new ArrayList<>();
     private Sticker currentSticker;
@@ -65,8 +63,8 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
+    /** The listener has no callbacks here, so nothing keeps it. */
     public void setOnStickerOperationListener(OnStickerOperationListener listener) {
-        onStickerOperationListener = listener;
     }
 
     public Sticker getCurrentSticker() {
